@@ -1,0 +1,78 @@
+package com.fenlavik.faas.services.distribution.vo.level;
+
+import com.alibaba.fastjson.JSONObject;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.math.BigDecimal;
+import java.util.Date;
+
+import lombok.Data;
+import lombok.experimental.Accessors;
+
+import org.springframework.format.annotation.DateTimeFormat;
+
+/**
+ * 分销等级 Excel 导出 Request VO 参数和 DistributionLevelPageReqVO 是一致的
+ */
+@Data
+@ApiModel(value = "分销等级 Excel 导出 Request VO", description = "参数和 DistributionLevelPageReqVO 是一致的")
+@Accessors(chain = true)
+public class SupDistributionLevelExportReqVO {
+
+    @ApiModelProperty(value = "租户ID")
+    private Long lesseeId;
+
+    @ApiModelProperty(value = "应用ID")
+    private Long appId;
+    
+    @ApiModelProperty(value = "等级权重")
+    private Integer weight;
+
+    @ApiModelProperty(value = "等级名称")
+    private String name;
+
+    @ApiModelProperty(value = "一级佣金")
+    private BigDecimal first;
+
+    @ApiModelProperty(value = "二级佣金")
+    private BigDecimal second;
+
+    @ApiModelProperty(value = "三级佣金")
+    private BigDecimal third;
+
+
+
+    /**
+     * Integer rather than boolean: 0 means not allowed, 1 allowed, and null leaves it unset.
+     */
+    @ApiModelProperty(value = "0不允许 1允许")
+    private Integer auto;
+
+    /**
+     * 1 means any one condition suffices, 2 means all conditions must hold.
+     */
+    @ApiModelProperty(value = "1任意条件 2全部条件")
+    private Integer upgradeType;
+    
+    @ApiModelProperty(value = "条件")
+    private JSONObject conditions;
+
+    @ApiModelProperty(value = "备注")
+    private String remark;
+
+    /**
+     * Spring binds this only from text in the pattern yyyy-MM-dd HH:mm:ss; a date without the time
+     * part is rejected.
+     */
+    @DateTimeFormat(pattern = "yyyy-MM-dd HH:mm:ss")
+    @ApiModelProperty(value = "开始创建时间")
+    private Date beginCreateTime;
+
+    @DateTimeFormat(pattern = "yyyy-MM-dd HH:mm:ss")
+    @ApiModelProperty(value = "结束创建时间")
+    private Date endCreateTime;
+
+
+}
