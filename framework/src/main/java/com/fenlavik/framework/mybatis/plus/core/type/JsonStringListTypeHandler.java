@@ -1,0 +1,26 @@
+package com.fenlavik.framework.mybatis.plus.core.type;
+
+import com.baomidou.mybatisplus.extension.handlers.AbstractJsonTypeHandler;
+import com.fasterxml.jackson.core.type.TypeReference;
+import com.fenlavik.framework.common.utils.JsonUtils;
+import java.util.List;
+
+/**
+ * List<String> 的类型转换器实现类，对应数据库的 varchar 类型
+ */
+public class JsonStringListTypeHandler extends AbstractJsonTypeHandler<Object> {
+
+    private static final TypeReference<List<String>> TYPE_REFERENCE = new TypeReference<List<String>>() {
+    };
+
+    @Override
+    protected Object parse(String json) {
+        return JsonUtils.parseObject(json, TYPE_REFERENCE);
+    }
+
+    @Override
+    protected String toJson(Object obj) {
+        return JsonUtils.toJsonString(obj);
+    }
+
+}
