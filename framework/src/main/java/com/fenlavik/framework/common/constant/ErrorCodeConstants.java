@@ -7,9 +7,22 @@ import com.fenlavik.framework.common.exception.ErrorCode;
  */
 public interface ErrorCodeConstants {
 
+    // ========== 001_base 短信验证码 1001000000 ==========
+    ErrorCode SMS_CODE_NOT_FOUND = new ErrorCode(1001000000, "验证码不存在");
+    ErrorCode SMS_CODE_EXPIRED = new ErrorCode(1001000001, "验证码已过期");
+    ErrorCode SMS_CODE_USED = new ErrorCode(1001000002, "验证码已使用");
+    ErrorCode SMS_CODE_NOT_CORRECT = new ErrorCode(1001000003, "验证码不正确");
+    ErrorCode SMS_CODE_EXCEED_SEND_MAXIMUM_QUANTITY_PER_DAY = new ErrorCode(1001000004, "超过每日短信发送数量");
+    ErrorCode SMS_CODE_SEND_TOO_FAST = new ErrorCode(1001000005, "短信发送过于频繁");
+
     // ========== 002_member 会员业务 1002000000 ==========
     ErrorCode USER_NOT_EXISTS = new ErrorCode(1002000000, "用户不存在");
     ErrorCode USER_USERNAME_EXISTS = new ErrorCode(1002000001, "手机号已注册");
+    ErrorCode AUTH_LOGIN_BAD_CREDENTIALS = new ErrorCode(1002000002, "登录失败，账号密码不正确");
+    ErrorCode AUTH_LOGIN_USER_DISABLED = new ErrorCode(1002000003, "登录失败，账号被禁用");
+    ErrorCode AUTH_SOCIAL_USER_NOT_FOUND = new ErrorCode(1002000004, "登录失败，社交账号未绑定");
+    ErrorCode OAUTH2_REFRESH_TOKEN_NOT_EXISTS = new ErrorCode(1002000005, "刷新令牌不存在");
+    ErrorCode OAUTH2_REFRESH_TOKEN_EXPIRED = new ErrorCode(1002000006, "刷新令牌已过期");
 
     // ========== 004_applets 小程序 1004000000 ==========
     ErrorCode PAGE_NOT_EXISTS = new ErrorCode(1004000000, "页面不存在");
@@ -118,6 +131,8 @@ public interface ErrorCodeConstants {
     ErrorCode NOTIFY_LOG_NOT_EXISTS = new ErrorCode(1017000000, "支付通知日志不存在");
     ErrorCode NOTIFY_TASK_NOT_EXISTS = new ErrorCode(1017000001, "支付通知任务不存在");
     ErrorCode ORDER_EXTENSION_NOT_EXISTS = new ErrorCode(1017000002, "支付订单拓展不存在");
+    ErrorCode PAY_APP_NOT_EXISTS = new ErrorCode(1017000003, "支付应用不存在");
+    ErrorCode PAY_APP_IS_DISABLE = new ErrorCode(1017000004, "支付应用已禁用");
 
     // ========== 018_system 系统 1018000000 ==========
     ErrorCode FILE_CONFIG_NOT_EXISTS = new ErrorCode(1018000000, "文件配置不存在");
@@ -127,6 +142,9 @@ public interface ErrorCodeConstants {
     ErrorCode FILE_UPLOAD_NOT_EXISTS = new ErrorCode(1018000004, "文件上传记录不存在");
     ErrorCode REGION_NOT_EXISTS = new ErrorCode(1018000005, "地区不存在");
     ErrorCode SENSITIVE_WORD_NOT_EXISTS = new ErrorCode(1018000006, "敏感词不存在");
+    ErrorCode NOTICE_NOT_EXISTS = new ErrorCode(1018000007, "通知公告不存在");
+    ErrorCode USER_MOBILE_EXISTS = new ErrorCode(1018000008, "手机号已存在");
+    ErrorCode USER_PASSWORD_FAILED = new ErrorCode(1018000009, "用户密码校验失败");
 
     // ========== 019_task 任务 1019000000 ==========
     ErrorCode TASK_NOT_EXISTS = new ErrorCode(1019000000, "任务不存在");
