@@ -76,10 +76,10 @@ public interface SysFileAssociateService {
     /**
      * 保存文件关联记录
      *
-     * @param fileId 文件编号
+     * @param bizId 业务编号
      * @param bizType 业务类型
      */
-    void saveSysFileRecordUpload(Long fileId, String bizType) throws IOException;
+    void saveSysFileRecordUpload(Long bizId, String bizType) throws IOException;
 
     /**
      * Returns a single association for a file id. The variant below that also takes a business

@@ -53,7 +53,7 @@ public interface SysFileFolderMapper extends BaseMapperX<SysFileFolderDO> {
      */
     default List<SysFileFolderDO> selectList(SysFileFolderListReqVO reqVO) {
         return selectList(new QueryWrapperX<SysFileFolderDO>()
-                .likeIfPresent("name", reqVO.getName())
+                .likeIfPresent("folder_name", reqVO.getName())
                 .eqIfPresent("parent_id", reqVO.getParentId())
                 .eqIfPresent("type", reqVO.getType())
                 .eqIfPresent("status", reqVO.getStatus()));

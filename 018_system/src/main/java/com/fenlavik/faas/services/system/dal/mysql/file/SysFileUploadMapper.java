@@ -14,6 +14,7 @@ import java.util.List;
 
 import org.apache.ibatis.annotations.Mapper;
 import org.apache.ibatis.annotations.Param;
+import org.apache.ibatis.annotations.Select;
 
 /**
 * @Description: 文件上传 Mapper
@@ -54,6 +55,12 @@ public interface SysFileUploadMapper extends BaseMapperX<SysFileUploadDO> {
     }
 
 
+    @Select("<script>SELECT id, name, url, path, suffix, size, type, classify, folder_id, create_time FROM ${tablePrefix}sys_file_upload WHERE deleted = 0"
+            + "<if test='query.folderId != null'> AND folder_id = #{query.folderId}</if>"
+            + "<if test='query.lesseeId != null'> AND lessee_id = #{query.lesseeId}</if>"
+            + "<if test='query.name != null and query.name != \"\"'> AND name LIKE CONCAT('%', #{query.name}, '%')</if>"
+            + "<if test='query.classify != null and query.classify != \"\"'> AND classify = #{query.classify}</if>"
+            + " ORDER BY id DESC</script>")
     IPage<SysFolderFileListRespVO> selectFolderFiles(IPage<SysFolderFileListReqVO> page, @Param("query") SysFolderFileListReqVO reqVO);
 
     Integer moveFiles(@Param("parentId") Long parentId, @Param("fileIds") List<Long> fileIds);

@@ -134,14 +134,14 @@ public class SysFileAssociateServiceImpl extends ServiceImpl<SysFileAssociateMap
         String fileDels = jsonObject.getString(bizType + "__del");
 
         if(ToolUtils.isNotEmpty(fileDels)){
-            String[] dels = StrUtil.split(fileDels, ",");
+            String[] dels = StrUtil.splitToArray(fileDels, ",");
             for(String fId : dels){
                 this.removeByBizId(Convert.toLong(fId),bizId);
             }
         }
 
         if(ToolUtils.isNotEmpty(fileUploads)){
-            String[] files = StrUtil.split(fileUploads, ",");
+            String[] files = StrUtil.splitToArray(fileUploads, ",");
             for(String fileId : files){
                 if(this.getSysFileRecordUploadByBizId(Convert.toLong(fileId),bizId)){
                     SysFileUploadDO fileRecordDO = sysFileUploadMapper.selectById(Convert.toLong(fileId));
