@@ -12,6 +12,7 @@ import java.util.List;
 
 import org.apache.ibatis.annotations.Mapper;
 import org.apache.ibatis.annotations.Param;
+import org.apache.ibatis.annotations.Update;
 
 /**
  * 用户余额信息 Mapper
@@ -55,18 +56,22 @@ public interface SupFinanceBalanceMapper extends BaseMapperX<SupFinanceBalanceDO
     }
 
 
+    @Update("UPDATE ${tablePrefix}sup_finance_balance SET balance = balance + #{balance}, version = version + 1 WHERE lessee_id = #{lesseeId} AND app_id = #{appId} AND member_id = #{memberId} AND deleted = 0 AND version = #{version}")
     Long addBalanceByVersion(@Param("lesseeId") Long lesseeId,@Param("appId") Long appId,@Param("memberId") Long memberId,
                              @Param("balance") BigDecimal balance, @Param("version") Integer version);
 
+    @Update("UPDATE ${tablePrefix}sup_finance_balance SET balance = balance + #{balance} WHERE lessee_id = #{lesseeId} AND app_id = #{appId} AND member_id = #{memberId} AND deleted = 0")
     Long addBalance(@Param("lesseeId") Long lesseeId,@Param("appId") Long appId,@Param("memberId") Long memberId,@Param("balance") BigDecimal balance);
 
     /**
      * Mirror of addBalanceByVersion for reductions. It binds the same parameter names and passes
      * the version through.
      */
+    @Update("UPDATE ${tablePrefix}sup_finance_balance SET balance = balance - #{balance}, version = version + 1 WHERE lessee_id = #{lesseeId} AND app_id = #{appId} AND member_id = #{memberId} AND deleted = 0 AND version = #{version}")
     Long reduceBalanceByVersion(@Param("lesseeId") Long lesseeId,@Param("appId") Long appId,@Param("memberId") Long memberId,
                                 @Param("balance") BigDecimal balance, @Param("version") Integer version);
 
+    @Update("UPDATE ${tablePrefix}sup_finance_balance SET balance = balance - #{balance} WHERE lessee_id = #{lesseeId} AND app_id = #{appId} AND member_id = #{memberId} AND deleted = 0")
     Long reduceBalance(@Param("lesseeId") Long lesseeId,@Param("appId") Long appId,@Param("memberId") Long memberId,@Param("balance") BigDecimal balance);
 
 }
