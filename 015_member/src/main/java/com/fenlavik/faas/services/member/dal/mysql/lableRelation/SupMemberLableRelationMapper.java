@@ -9,6 +9,7 @@ import com.fenlavik.framework.mybatis.plus.core.query.QueryWrapperX;
 
 import java.util.List;
 
+import org.apache.ibatis.annotations.Insert;
 import org.apache.ibatis.annotations.Mapper;
 import org.apache.ibatis.annotations.Param;
 
@@ -44,6 +45,10 @@ public interface SupMemberLableRelationMapper extends BaseMapperX<SupMemberLable
     }
 
 
+    @Insert("INSERT INTO ${tablePrefix}sup_member_lable_relation (lessee_id, app_id, member_id, label_id, create_time, update_time, deleted)"
+            + " SELECT #{lesseeId}, #{appId}, #{memberId}, #{labelId}, NOW(), NOW(), 0 FROM DUAL WHERE NOT EXISTS"
+            + " (SELECT 1 FROM ${tablePrefix}sup_member_lable_relation WHERE lessee_id = #{lesseeId} AND app_id = #{appId}"
+            + " AND member_id = #{memberId} AND label_id = #{labelId} AND deleted = 0)")
     Long deduplicateAdd(@Param("lesseeId") Long lesseeId,
                         @Param("appId") Long appId,
                         @Param("memberId") Long memberId,

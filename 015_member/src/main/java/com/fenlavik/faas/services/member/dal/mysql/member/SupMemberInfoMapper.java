@@ -14,6 +14,7 @@ import java.util.stream.Collectors;
 
 import org.apache.ibatis.annotations.Mapper;
 import org.apache.ibatis.annotations.Param;
+import org.apache.ibatis.annotations.Select;
 
 /**
  * 会员管理 Mapper
@@ -77,6 +78,8 @@ public interface SupMemberInfoMapper extends BaseMapperX<SupMemberInfoDO> {
     /**
      * memberId is referenced by this name in the statement's SQL.
      */
+    @Select("SELECT p.* FROM ${tablePrefix}sup_member_info p JOIN ${tablePrefix}sup_member_info m ON m.parent_id = p.id"
+            + " WHERE m.id = #{memberId} AND m.deleted = 0 AND p.deleted = 0")
     SupMemberInfoDO selectSuperiorByMemberId(@Param("memberId") Long memberId);
 
     List<SupMemberInfoDO> selectSuperiorList();
@@ -107,7 +110,7 @@ public interface SupMemberInfoMapper extends BaseMapperX<SupMemberInfoDO> {
 
     default String selectAvatarListById(Long id){
         SupMemberInfoDO supMemberInfoDO = selectOne(new QueryWrapper<SupMemberInfoDO>().eq("id", id));
-        return supMemberInfoDO.getAvatar();
+        return supMemberInfoDO == null ? null : supMemberInfoDO.getAvatar();
     }
 
     default List<SupMemberInfoDO> selectListByIds(List<Long> ids){

@@ -237,15 +237,14 @@ public class SupMemberInfoServiceImpl extends ServiceImpl<SupMemberInfoMapper, S
     @Override
     public Map<Long, String> getMemberAvatarMap(List<Long> ids) {
         List<SupMemberInfoDO> supMemberInfoDOS = supMemberInfoMapper.selectListByIds(ids);
-        // Collectors.toMap rejects null values and duplicate keys, so every returned row needs a
-        // non-null avatar and a distinct id.
-        Map<Long, String> userAvatarMap = supMemberInfoDOS.stream()
+        // Collectors.toMap rejects null values, so members without an avatar are left out.
+        Map<Long, String> userAvatarMap = supMemberInfoDOS.stream().filter(m -> m.getAvatar() != null)
                 .collect(Collectors.toMap(SupMemberInfoDO::getId, SupMemberInfoDO::getAvatar));
         return userAvatarMap;
     }
 
     @Override
-    public SupMemberInfoDO get(Long lesseeId, Long appId, Long memberId) {
+    public SupMemberInfoDO get(Long memberId, Long lesseeId, Long appId) {
         return supMemberInfoMapper.selectMemberInfo(lesseeId, appId, memberId);
     }
 
@@ -270,7 +269,7 @@ public class SupMemberInfoServiceImpl extends ServiceImpl<SupMemberInfoMapper, S
     }
 
     @Override
-    public Integer updateNickNameAndAvatarByMemberId(Long lesseeId, Long appId, Long memberId, String nickName, String avatar) {
+    public Integer updateNickNameAndAvatarByMemberId(Long memberId, Long lesseeId, Long appId, String nickName, String avatar) {
         return supMemberInfoMapper.updateNickNameAndAvatarByMemberId(lesseeId, appId, memberId, nickName, avatar);
     }
 

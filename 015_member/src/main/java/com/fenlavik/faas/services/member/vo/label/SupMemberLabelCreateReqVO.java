@@ -1,0 +1,19 @@
+package com.fenlavik.faas.services.member.vo.label;
+
+import io.swagger.annotations.ApiModel;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+import lombok.experimental.Accessors;
+
+/**
+ * 会员标签创建 Request VO
+ */
+@ApiModel("会员标签创建 Request VO")
+@Data
+@Accessors(chain = true)
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class SupMemberLabelCreateReqVO extends SupMemberLabelBaseVO {
+
+}
