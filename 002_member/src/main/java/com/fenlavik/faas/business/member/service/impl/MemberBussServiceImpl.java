@@ -3,6 +3,7 @@ package com.fenlavik.faas.business.member.service.impl;
 import cn.hutool.core.io.IoUtil;
 import cn.hutool.core.util.IdUtil;
 
+import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
 import com.fenlavik.faas.business.core.module.system.service.file.SysFileBussService;
 import com.fenlavik.faas.business.core.module.system.service.sms.SysSmsCodeBussService;
 import com.fenlavik.faas.business.member.dal.dataobject.MemberBussDO;
@@ -58,7 +59,10 @@ public class MemberBussServiceImpl implements MemberBussService {
 
     @Override
     public SupMemberInfoDO createMemberByNickNameIfAbsent(String nickName, String registerIp) {
-        return null;
+        SupMemberInfoDO memberInfoDO = supMemberInfoMapper.selectOne(new QueryWrapper<SupMemberInfoDO>().eq("nick_name", nickName).last("LIMIT 1"));
+        if (memberInfoDO != null)
+            return memberInfoDO;
+        return createMember(null, null, nickName, null, null, null, registerIp);
     }
 
     @Override
@@ -207,8 +211,8 @@ public class MemberBussServiceImpl implements MemberBussService {
         user.setStatus(CommonStatusEnum.ENABLE.getStatus());
         user.setPassword(passwordEncoder.encode(password));
         user.setRegisterIp(registerIp);
-        user.setExtendS0(key);
-        user.setExtendS1(signature);
+        user.setExtendS0(signature);
+        user.setExtendS1(key);
         supMemberInfoMapper.insert(user);
         return user;
     }
@@ -331,9 +335,9 @@ public class MemberBussServiceImpl implements MemberBussService {
     @Override
     @Transactional(rollbackFor = Exception.class)
     public void updateMobile(Long userId, MemberUpdateMobileReqVO reqVO) {
-        checkUserExists(userId);
+        SupMemberInfoDO user = checkUserExists(userId);
         // 校验验证码
-        sysSmsCodeService.useSmsCode(new SysSmsCodeUseReqDTO().setMobile(reqVO.getMobile()).setCode(reqVO.getOldCode())
+        sysSmsCodeService.useSmsCode(new SysSmsCodeUseReqDTO().setMobile(user.getMobile()).setCode(reqVO.getOldCode())
                 .setScene(SysSmsSceneEnum.CHANGE_MOBILE_BY_SMS.getScene()).setUsedIp(ServletUtils.getClientIP()));
 
         // 使用验证码
