@@ -180,6 +180,7 @@ public class SupGoodInfoConvertImpl implements SupGoodInfoConvert {
             supGoodInfoDO.setDetailDistributionPlan( new JSONArray( detailDistributionPlan ) );
         }
         supGoodInfoDO.setTimedOffStatus( bean.getTimedOffStatus() );
+        supGoodInfoDO.setTimedOffTime( bean.getTakedownTime() );
         supGoodInfoDO.setStatus( bean.getStatus() );
         supGoodInfoDO.setSaleTime( bean.getSaleTime() );
         supGoodInfoDO.setTimedAddedTime( bean.getTimedAddedTime() );
@@ -338,6 +339,7 @@ public class SupGoodInfoConvertImpl implements SupGoodInfoConvert {
             supGoodInfoDO.setDetailDistributionPlan( new JSONArray( detailDistributionPlan ) );
         }
         supGoodInfoDO.setTimedOffStatus( bean.getTimedOffStatus() );
+        supGoodInfoDO.setTimedOffTime( bean.getTakedownTime() );
         supGoodInfoDO.setStatus( bean.getStatus() );
         supGoodInfoDO.setSaleTime( bean.getSaleTime() );
         supGoodInfoDO.setTimedAddedTime( bean.getTimedAddedTime() );
@@ -492,6 +494,7 @@ public class SupGoodInfoConvertImpl implements SupGoodInfoConvert {
             supGoodInfoRespVO.setDetailDistributionPlan( new JSONArray( detailDistributionPlan ) );
         }
         supGoodInfoRespVO.setTimedOffStatus( bean.getTimedOffStatus() );
+        supGoodInfoRespVO.setTakedownTime( bean.getTimedOffTime() );
         supGoodInfoRespVO.setStatus( bean.getStatus() );
         supGoodInfoRespVO.setSaleTime( bean.getSaleTime() );
         supGoodInfoRespVO.setTimedAddedTime( bean.getTimedAddedTime() );
@@ -614,6 +617,8 @@ public class SupGoodInfoConvertImpl implements SupGoodInfoConvert {
         supGoodInfoExcelVO.setContent( supGoodInfoDO.getContent() );
         supGoodInfoExcelVO.setKeywords( supGoodInfoDO.getKeywords() );
         supGoodInfoExcelVO.setStocks( supGoodInfoDO.getStocks() );
+        supGoodInfoExcelVO.setIsShowStocks( supGoodInfoDO.getShowStocks() );
+        supGoodInfoExcelVO.setIsShowSales( supGoodInfoDO.getShowSales() );
         // Category is the only id list turned into strings for the export. storePickupPoint, the
         // grade and label lists and services below stay List<Long>.
         supGoodInfoExcelVO.setCategory( longListToStringList( supGoodInfoDO.getCategory() ) );
@@ -735,6 +740,7 @@ public class SupGoodInfoConvertImpl implements SupGoodInfoConvert {
             supGoodInfoExcelVO.setDetailDistributionPlan( new JSONArray( detailDistributionPlan ) );
         }
         supGoodInfoExcelVO.setTimedOffStatus( supGoodInfoDO.getTimedOffStatus() );
+        supGoodInfoExcelVO.setTakedownTime( supGoodInfoDO.getTimedOffTime() );
         supGoodInfoExcelVO.setStatus( supGoodInfoDO.getStatus() );
         supGoodInfoExcelVO.setSaleTime( supGoodInfoDO.getSaleTime() );
         supGoodInfoExcelVO.setTimedAddedTime( supGoodInfoDO.getTimedAddedTime() );

@@ -40,6 +40,11 @@ public class SupGoodSkuConvertImpl implements SupGoodSkuConvert {
         supGoodSkuDO.setCostPrice( bean.getCostPrice() );
         supGoodSkuDO.setLinePrice( bean.getLinePrice() );
         supGoodSkuDO.setRemark( bean.getRemark() );
+        supGoodSkuDO.setExchangeStocks( bean.getTaskStocks() );
+        supGoodSkuDO.setExchangeIntegral( bean.getTaskIntegral() );
+        supGoodSkuDO.setExchangePrice( bean.getTaskPrice() );
+        supGoodSkuDO.setExchangeLimit( bean.getTaskLimit() );
+        supGoodSkuDO.setExchangeStatus( bean.getTaskStatus() );
 
         return supGoodSkuDO;
     }
@@ -68,6 +73,11 @@ public class SupGoodSkuConvertImpl implements SupGoodSkuConvert {
         supGoodSkuDO.setCostPrice( bean.getCostPrice() );
         supGoodSkuDO.setLinePrice( bean.getLinePrice() );
         supGoodSkuDO.setRemark( bean.getRemark() );
+        supGoodSkuDO.setExchangeStocks( bean.getTaskStocks() );
+        supGoodSkuDO.setExchangeIntegral( bean.getTaskIntegral() );
+        supGoodSkuDO.setExchangePrice( bean.getTaskPrice() );
+        supGoodSkuDO.setExchangeLimit( bean.getTaskLimit() );
+        supGoodSkuDO.setExchangeStatus( bean.getTaskStatus() );
 
         return supGoodSkuDO;
     }
@@ -96,6 +106,11 @@ public class SupGoodSkuConvertImpl implements SupGoodSkuConvert {
         supGoodSkuRespVO.setCostPrice( bean.getCostPrice() );
         supGoodSkuRespVO.setLinePrice( bean.getLinePrice() );
         supGoodSkuRespVO.setRemark( bean.getRemark() );
+        supGoodSkuRespVO.setTaskStocks( bean.getExchangeStocks() );
+        supGoodSkuRespVO.setTaskIntegral( bean.getExchangeIntegral() );
+        supGoodSkuRespVO.setTaskPrice( bean.getExchangePrice() );
+        supGoodSkuRespVO.setTaskLimit( bean.getExchangeLimit() );
+        supGoodSkuRespVO.setTaskStatus( bean.getExchangeStatus() );
         supGoodSkuRespVO.setId( bean.getId() );
         supGoodSkuRespVO.setCreateTime( bean.getCreateTime() );
 

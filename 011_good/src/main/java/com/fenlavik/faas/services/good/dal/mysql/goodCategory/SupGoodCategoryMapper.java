@@ -11,6 +11,8 @@ import java.util.List;
 
 import org.apache.ibatis.annotations.Mapper;
 import org.apache.ibatis.annotations.Param;
+import org.apache.ibatis.annotations.Select;
+import org.apache.ibatis.annotations.Update;
 
 /**
  * 商品分类 Mapper
@@ -58,19 +60,25 @@ public interface SupGoodCategoryMapper extends BaseMapperX<SupGoodCategoryDO> {
                 .orderByDesc("id"));
     }
 
+    @Select("SELECT * FROM ${tablePrefix}sup_good_category WHERE deleted = 0 AND FIND_IN_SET(#{categoryId}, path)")
     List<SupGoodCategoryDO> selectChildrenCategoryById(@Param("categoryId") Long categoryId);
 
     /**
      * The mapped statement must iterate the list under the name "categorys".
      */
+    @Update("<script>UPDATE ${tablePrefix}sup_good_category SET path = CASE id"
+            + "<foreach collection='categorys' item='item'> WHEN #{item.id} THEN #{item.path}</foreach> END"
+            + " WHERE id IN (<foreach collection='categorys' item='item' separator=','>#{item.id}</foreach>)</script>")
     int updateCategoryChildren(@Param("categorys") List<SupGoodCategoryDO> categoryList);
 
+    @Update("<script>UPDATE ${tablePrefix}sup_good_category SET status = 0 WHERE id IN (<foreach collection='array' item='id' separator=','>#{id}</foreach>)</script>")
     void updateCategoryStatusNormal(Long[] ids);
 
 	/**
 	 * Bound as "ew", the MyBatis-Plus wrapper name, so the statement can append the wrapper's
 	 * conditions.
 	 */
+	@Select("SELECT * FROM ${tablePrefix}sup_good_category ${ew.customSqlSegment}")
 	List<SupGoodCategoryDO> selectGoodCategoryList(@Param("ew") QueryWrapperX<SupGoodCategoryDO> queryWrapper);
 
 }

@@ -12,6 +12,9 @@ import java.util.List;
 
 import org.apache.ibatis.annotations.Mapper;
 import org.apache.ibatis.annotations.Param;
+import org.apache.ibatis.annotations.ResultMap;
+import org.apache.ibatis.annotations.Select;
+import org.apache.ibatis.annotations.Update;
 
 /**
  * 商品信息 Mapper
@@ -137,8 +140,8 @@ public interface SupGoodInfoMapper extends BaseMapperX<SupGoodInfoDO> {
                 .eqIfPresent("unit", reqVO.getUnit())
                 .eqIfPresent("sort", reqVO.getSort())
                 .eqIfPresent("views", reqVO.getViews())
-                .eqIfPresent("is_show_stocks", reqVO.getIsShowStocks())
-                .eqIfPresent("is_show_sales", reqVO.getIsShowSales())
+                .eqIfPresent("show_stocks", reqVO.getIsShowStocks())
+                .eqIfPresent("show_sales", reqVO.getIsShowSales())
                 .eqIfPresent("virtual_sales", reqVO.getVirtualSales())
                 .eqIfPresent("sales", reqVO.getSales())
                 .eqIfPresent("sales_amount", reqVO.getSalesAmount())
@@ -208,27 +211,39 @@ public interface SupGoodInfoMapper extends BaseMapperX<SupGoodInfoDO> {
                 .orderByDesc("id"));
     }
 
+    @Select("SELECT * FROM ${tablePrefix}sup_good_info ${ew.customSqlSegment} LIMIT #{num}")
+    @ResultMap("mybatis-plus_SupGoodInfoDO")
     List<SupGoodInfoDO> selectSpecifyNo(@Param("ew") QueryWrapper<SupGoodInfoDO> num, @Param("num") Integer lessSate);
 
     /**
      * The count is bound as "num". How rows are picked and how many come back are decided by the
      * mapped SQL alone.
      */
+    @Select("SELECT * FROM ${tablePrefix}sup_good_info WHERE deleted = 0 AND status = 1 ORDER BY RAND() LIMIT #{num}")
+    @ResultMap("mybatis-plus_SupGoodInfoDO")
     List<SupGoodInfoDO> selectRandomNo(@Param("num") Integer random);
 
+    @Update("UPDATE ${tablePrefix}sup_good_info SET views = IFNULL(views, 0) + 1 WHERE id = #{goodId} AND deleted = 0")
     Integer increaseBrowse(Long goodId);
 
 	/**
 	 * Bound as "id" and "quantity", not goodId, so the mapped statement must use those names.
 	 */
+	@Update("UPDATE ${tablePrefix}sup_good_info SET stocks = stocks + #{quantity} WHERE id = #{id} AND deleted = 0")
 	Integer addGoodStock(@Param("id") Long goodId,@Param("quantity") Integer quantity);
 
+	@Update("UPDATE ${tablePrefix}sup_good_info SET stocks = stocks - #{stock}, version = version + 1"
+			+ " WHERE id = #{goodId} AND version = #{version} AND stocks >= #{stock} AND deleted = 0")
 	Long reduceStockByVersion(@Param("goodId")Long goodId, @Param("stock")Integer stock, @Param("version")Integer version);
 
     /**
      * The statement iterates the list under "ids". limit is a separate value and is not derived
      * from the list size.
      */
+    @Select("<script>SELECT * FROM ${tablePrefix}sup_good_info WHERE deleted = 0 AND id IN ("
+            + "<foreach collection='ids' item='id' separator=','>#{id}</foreach><if test='ids == null or ids.isEmpty()'>NULL</if>)"
+            + "<if test='limit != null'> LIMIT #{limit}</if></script>")
+    @ResultMap("mybatis-plus_SupGoodInfoDO")
     List<SupGoodInfoDO> selectGoodInGoodIds(@Param("ids") List<Long> ids,@Param("limit") Integer limit);
 
 }

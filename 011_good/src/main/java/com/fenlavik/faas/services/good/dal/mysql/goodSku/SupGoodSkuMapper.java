@@ -11,6 +11,8 @@ import java.util.List;
 
 import org.apache.ibatis.annotations.Mapper;
 import org.apache.ibatis.annotations.Param;
+import org.apache.ibatis.annotations.Select;
+import org.apache.ibatis.annotations.Update;
 
 /**
  * 商品SKU Mapper
@@ -69,13 +71,20 @@ public interface SupGoodSkuMapper extends BaseMapperX<SupGoodSkuDO> {
                 .eqIfPresent("good_id", goodId));
     }
 
+    @Update("UPDATE ${tablePrefix}sup_good_sku SET stocks = stocks + #{stock} WHERE good_id = #{goodId} AND name = #{name} AND deleted = 0")
     Integer addGoodStock(@Param("goodId") Long goodId, @Param("name") String name, @Param("stock") Integer stock);
 
+    @Update("UPDATE ${tablePrefix}sup_good_sku SET stocks = stocks + #{stock} WHERE id = #{skuId} AND deleted = 0")
     Long addStock(@Param("skuId") Long skuId, @Param("stock") Integer stock);
 
+    @Update("UPDATE ${tablePrefix}sup_good_sku SET stocks = stocks - #{stock}, version = version + 1"
+            + " WHERE id = #{skuId} AND version = #{version} AND stocks >= #{stock} AND deleted = 0")
     Long reduceStockByVersion(@Param("skuId") Long skuId, @Param("stock") Integer stock, @Param("version") Integer version);
 
+    @Update("UPDATE ${tablePrefix}sup_good_sku SET exchange_stocks = exchange_stocks - #{stock}, version = version + 1"
+            + " WHERE id = #{skuId} AND version = #{version} AND exchange_stocks >= #{stock} AND deleted = 0")
     Long reduceExchangeStocksByVersion(@Param("skuId") Long skuId, @Param("stock") Integer stock, @Param("version") Integer version);
 
+    @Select("SELECT IFNULL(SUM(stocks), 0) FROM ${tablePrefix}sup_good_sku WHERE good_id = #{goodId} AND deleted = 0")
     Long stockSumByGoodId(@Param("goodId") Long goodId);
 }

@@ -46,9 +46,10 @@ public class SupGoodSearchHistoryServiceImpl extends ServiceImpl<SupGoodSearchHi
 
     @Override
     public void addSearchHistory(SupGoodSearchHistoryCreateReqVO createReqVO) {
-        // getOne expects at most one row per keyword and throws on more than one match, so this
-        // method only inserts when no row for the keyword exists yet.
-        SupGoodSearchHistoryDO supGoodSearchHistoryDO =  getOne(new QueryWrapper<SupGoodSearchHistoryDO>().eq("keyword", createReqVO.getKeyword()));
+        // getOne expects at most one row per member and keyword and throws on more than one match,
+        // so this method only inserts when no row for the member's keyword exists yet.
+        SupGoodSearchHistoryDO supGoodSearchHistoryDO =  getOne(new QueryWrapper<SupGoodSearchHistoryDO>().eq("keyword", createReqVO.getKeyword())
+                .eq("lessee_id", createReqVO.getLesseeId()).eq("app_id", createReqVO.getAppId()).eq("member_id", createReqVO.getMemberId()));
         // A null result means the keyword has not been stored yet.
         if(ObjectUtil.isEmpty(supGoodSearchHistoryDO)){
              // This internal call bypasses the Spring proxy, so its @Valid check does not run

@@ -1,0 +1,52 @@
+package com.fenlavik.faas.services.good.vo.goodHotSearch;
+
+import com.fenlavik.framework.common.pojo.PageParam;
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.Date;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+import lombok.experimental.Accessors;
+
+import org.springframework.format.annotation.DateTimeFormat;
+
+/**
+ * 热门搜索分页 Request VO
+ */
+@ApiModel("热门搜索分页 Request VO")
+@Data
+@Accessors(chain = true)
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class SupGoodHotSearchPageReqVO extends PageParam {
+
+    @ApiModelProperty(value = "租户ID")
+    private Long lesseeId;
+
+    @ApiModelProperty(value = "应用ID")
+    private Long appId;
+
+    @ApiModelProperty(value = "关键词")
+    private String keyword;
+
+    @ApiModelProperty(value = "搜索次数")
+    private Integer frequency;
+
+    @ApiModelProperty(value = "状态")
+    private Integer status;
+
+    @ApiModelProperty(value = "备注")
+    private String remark;
+
+    @ApiModelProperty(value = "开始创建时间")
+    @DateTimeFormat(pattern = "yyyy-MM-dd HH:mm:ss")
+    private Date beginCreateTime;
+
+    @ApiModelProperty(value = "结束创建时间")
+    @DateTimeFormat(pattern = "yyyy-MM-dd HH:mm:ss")
+    private Date endCreateTime;
+
+}

@@ -1,0 +1,44 @@
+package com.fenlavik.faas.services.good.vo.goodService;
+
+import com.alibaba.excel.annotation.ExcelProperty;
+
+import java.util.Date;
+
+import lombok.Data;
+import lombok.experimental.Accessors;
+
+/**
+ * 商品服务保障 Excel VO
+ */
+@Data
+@Accessors(chain = true)
+public class SupGoodServiceExcelVO {
+
+    @ExcelProperty(value = "主键")
+    private Long id;
+
+    @ExcelProperty(value = "租户ID")
+    private Long lesseeId;
+
+    @ExcelProperty(value = "应用ID")
+    private Long appId;
+
+    @ExcelProperty(value = "名称")
+    private String name;
+
+    @ExcelProperty(value = "图片")
+    private String img;
+
+    @ExcelProperty(value = "排序")
+    private Integer sort;
+
+    @ExcelProperty(value = "状态")
+    private Integer status;
+
+    @ExcelProperty(value = "备注")
+    private String remark;
+
+    @ExcelProperty(value = "创建时间")
+    private Date createTime;
+
+}

@@ -1,0 +1,46 @@
+package com.fenlavik.faas.services.good.vo.goodVisitLog;
+
+import com.fenlavik.framework.common.pojo.PageParam;
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.Date;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+import lombok.experimental.Accessors;
+
+import org.springframework.format.annotation.DateTimeFormat;
+
+/**
+ * 商品访问记录分页 Request VO
+ */
+@ApiModel("商品访问记录分页 Request VO")
+@Data
+@Accessors(chain = true)
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class SupGoodVisitLogPageReqVO extends PageParam {
+
+    @ApiModelProperty(value = "租户ID")
+    private Long lesseeId;
+
+    @ApiModelProperty(value = "应用ID")
+    private Long appId;
+
+    @ApiModelProperty(value = "商品ID")
+    private Long goodId;
+
+    @ApiModelProperty(value = "会员ID")
+    private Long memberId;
+
+    @ApiModelProperty(value = "开始创建时间")
+    @DateTimeFormat(pattern = "yyyy-MM-dd HH:mm:ss")
+    private Date beginCreateTime;
+
+    @ApiModelProperty(value = "结束创建时间")
+    @DateTimeFormat(pattern = "yyyy-MM-dd HH:mm:ss")
+    private Date endCreateTime;
+
+}
