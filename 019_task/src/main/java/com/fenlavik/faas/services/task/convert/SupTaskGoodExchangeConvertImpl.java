@@ -148,6 +148,7 @@ public class SupTaskGoodExchangeConvertImpl implements SupTaskGoodExchangeConver
         supTaskGoodExchangeExcelVO.setTaskIntegral( supTaskGoodExchangeDO.getTaskIntegral() );
         supTaskGoodExchangeExcelVO.setTaskPrice( supTaskGoodExchangeDO.getTaskPrice() );
         supTaskGoodExchangeExcelVO.setTaskLimit( supTaskGoodExchangeDO.getTaskLimit() );
+        supTaskGoodExchangeExcelVO.setGoodStatus( supTaskGoodExchangeDO.getStatus() );
         supTaskGoodExchangeExcelVO.setTaskStatus( supTaskGoodExchangeDO.getTaskStatus() );
         supTaskGoodExchangeExcelVO.setRemark( supTaskGoodExchangeDO.getRemark() );
         supTaskGoodExchangeExcelVO.setCreateTime( supTaskGoodExchangeDO.getCreateTime() );

@@ -1,5 +1,6 @@
 package com.fenlavik.faas.services.task.dal.dataobject;
 
+import com.baomidou.mybatisplus.annotation.TableField;
 import com.baomidou.mybatisplus.annotation.TableId;
 import com.baomidou.mybatisplus.annotation.TableName;
 import com.fenlavik.framework.mybatis.plus.core.dataobject.BaseDO;
@@ -64,6 +65,7 @@ public class SupTaskLogDO extends BaseDO {
     /**
      * 当日日期
      */
+    @TableField("`current_date`")
     private String currentDate;
 
     /**

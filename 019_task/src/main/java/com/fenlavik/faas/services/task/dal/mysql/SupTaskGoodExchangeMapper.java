@@ -11,6 +11,7 @@ import java.util.List;
 
 import org.apache.ibatis.annotations.Mapper;
 import org.apache.ibatis.annotations.Param;
+import org.apache.ibatis.annotations.Update;
 
 /**
  * 任务商品兑换 Mapper
@@ -31,7 +32,7 @@ public interface SupTaskGoodExchangeMapper extends BaseMapperX<SupTaskGoodExchan
                 .eqIfPresent("task_integral", reqVO.getTaskIntegral())
                 .eqIfPresent("task_price", reqVO.getTaskPrice())
                 .eqIfPresent("task_limit", reqVO.getTaskLimit())
-                .eqIfPresent("good_status", reqVO.getGoodStatus())
+                .eqIfPresent("status", reqVO.getGoodStatus())
                 .eqIfPresent("task_status", reqVO.getTaskStatus())
                 .eqIfPresent("remark", reqVO.getRemark())
                 .betweenIfPresent("create_time", reqVO.getBeginCreateTime(), reqVO.getEndCreateTime())
@@ -51,7 +52,7 @@ public interface SupTaskGoodExchangeMapper extends BaseMapperX<SupTaskGoodExchan
                 .eqIfPresent("task_integral", reqVO.getTaskIntegral())
                 .eqIfPresent("task_price", reqVO.getTaskPrice())
                 .eqIfPresent("task_limit", reqVO.getTaskLimit())
-                .eqIfPresent("good_status", reqVO.getGoodStatus())
+                .eqIfPresent("status", reqVO.getGoodStatus())
                 .eqIfPresent("task_status", reqVO.getTaskStatus())
                 .eqIfPresent("remark", reqVO.getRemark())
                 .betweenIfPresent("create_time", reqVO.getBeginCreateTime(), reqVO.getEndCreateTime())
@@ -66,6 +67,8 @@ public interface SupTaskGoodExchangeMapper extends BaseMapperX<SupTaskGoodExchan
      * @param version
      * @return
      */
+    @Update("UPDATE ${tablePrefix}sup_task_good_exchange SET task_stock = task_stock - #{stock}, version = version + 1"
+            + " WHERE good_id = #{goodId} AND version = #{version} AND task_stock >= #{stock} AND deleted = 0")
     Long reduceExchangeStocksByVersion(@Param("goodId") Long goodId, @Param("stock") Integer stock, @Param("version") Integer version);
 
     /**
@@ -75,6 +78,8 @@ public interface SupTaskGoodExchangeMapper extends BaseMapperX<SupTaskGoodExchan
      * @param stock
      * @return
      */
+    @Update("UPDATE ${tablePrefix}sup_task_good_exchange SET task_stock = task_stock - #{stock}"
+            + " WHERE good_id = #{goodId} AND task_stock >= #{stock} AND deleted = 0")
     Long reduceExchangeStocks(@Param("goodId") Long goodId, @Param("stock") Integer stock);
 
     /**

@@ -11,6 +11,7 @@ import java.util.List;
 
 import org.apache.ibatis.annotations.Mapper;
 import org.apache.ibatis.annotations.Param;
+import org.apache.ibatis.annotations.Update;
 
 /**
  * 任务记录 Mapper
@@ -56,5 +57,7 @@ public interface SupTaskLogMapper extends BaseMapperX<SupTaskLogDO> {
     /**
      * The mapped statement must refer to these values as ids and status, exactly as bound here.
      */
+    @Update("<script>UPDATE ${tablePrefix}sup_task_log SET status = #{status} WHERE deleted = 0 AND id IN ("
+            + "<foreach collection='ids' item='id' separator=','>#{id}</foreach>)</script>")
     Integer batchUpdateStatus(@Param("ids") List<Long> ids, @Param("status") Integer status);
 }

@@ -111,11 +111,11 @@ public class SupTaskGoodExchangeServiceImpl extends ServiceImpl<SupTaskGoodExcha
      */
     @Override
     public void updateTaskGoodExchangeStock(Long goodId, Integer stock) {
-        // Overwrites stocks with an absolute value rather than subtracting, and applies to every
-        // row with this good_id.
+        // Overwrites task_stock with an absolute value rather than subtracting, and applies to
+        // every row with this good_id.
         UpdateWrapper<SupTaskGoodExchangeDO> updateWrapper = new UpdateWrapper<>();
         updateWrapper.eq("good_id", goodId);
-        updateWrapper.set("stocks", stock);
+        updateWrapper.set("task_stock", stock);
         // With a null entity, only the set clause above is written. The boolean result is dropped,
         // so a good_id with no row is not reported.
         update(null, updateWrapper);

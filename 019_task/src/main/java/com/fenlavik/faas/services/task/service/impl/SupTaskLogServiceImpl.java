@@ -93,7 +93,7 @@ public class SupTaskLogServiceImpl extends ServiceImpl<SupTaskLogMapper, SupTask
     }
 
     @Override
-    public List<SupTaskLogDO> getLogListByMemberIdAndTaskId(Long memberId, Long lesseeId,Long appId, Long taskId,Integer status) {
+    public List<SupTaskLogDO> getLogListByMemberIdAndTaskId(Long lesseeId, Long appId, Long memberId, Long taskId,Integer status) {
         // Every condition is ANDed, so all five values must match. A null argument compares
         // against NULL and returns an empty list.
         QueryWrapper<SupTaskLogDO> queryWrapper = new QueryWrapper<SupTaskLogDO>()
@@ -107,7 +107,7 @@ public class SupTaskLogServiceImpl extends ServiceImpl<SupTaskLogMapper, SupTask
     }
 
     @Override
-    public List<SupTaskLogDO> getLogListByMemberIdAndExpand(Long memberId, Long lesseeId, Long appId, String expand, Integer status) {
+    public List<SupTaskLogDO> getLogListByMemberIdAndExpand(Long lesseeId, Long appId, Long memberId, String expand, Integer status) {
         // expand is matched by exact equality, not as a substring.
         QueryWrapper<SupTaskLogDO> queryWrapper = new QueryWrapper<SupTaskLogDO>()
                 .eq("member_id", memberId)
