@@ -132,8 +132,8 @@ public class TaskGoodExchangeExtServiceImpl implements TaskGoodExchangeExtServic
 				taskGoodExchangeInfoDTO.setAppId(appId);
 				taskGoodExchangeInfoDTO.setStatus(status);
 				UpdateWrapper<SupGoodSkuDO> updateWrapper = new UpdateWrapper<>();
-				// The SKU row updated here is the one whose id equals the good's id.
-				updateWrapper.eq("id", taskGoodExchangeParamField.getId());
+				// A single-spec good's SKU row is found by its good_id.
+				updateWrapper.eq("good_id", taskGoodExchangeParamField.getId());
 				updateWrapper.set("exchange_integral", taskGoodExchangeParamField.getTaskIntegral());
 				updateWrapper.set("exchange_price", taskGoodExchangeParamField.getTaskPrice());
 				updateWrapper.set("exchange_limit", taskGoodExchangeParamField.getTaskLimit());
