@@ -25,8 +25,9 @@ public class AppletsTemplateHistoryConvertImpl implements AppletsTemplateHistory
 
         AppletsTemplateHistoryDO appletsTemplateHistoryDO = new AppletsTemplateHistoryDO();
 
-        // Only tid is copied. id and createTime stay unset on the new DO.
+        // Only tid and uid are copied. id and createTime stay unset on the new DO.
         appletsTemplateHistoryDO.setTid( bean.getTid() );
+        appletsTemplateHistoryDO.setUid( bean.getUid() );
 
         return appletsTemplateHistoryDO;
     }

@@ -34,6 +34,10 @@ public class AppletsTemplateHistoryDO extends BaseDO {
      * 模版id
      */
     private Long lid;
+    /**
+     * 用户id
+     */
+    private Long uid;
 
 
 }

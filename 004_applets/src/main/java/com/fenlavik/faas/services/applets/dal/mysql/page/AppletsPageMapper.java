@@ -13,6 +13,7 @@ import java.util.List;
 
 import org.apache.ibatis.annotations.Mapper;
 import org.apache.ibatis.annotations.Param;
+import org.apache.ibatis.annotations.Select;
 
 @Mapper
 public interface AppletsPageMapper extends BaseMapperX<AppletsPageDO> {
@@ -57,5 +58,6 @@ public interface AppletsPageMapper extends BaseMapperX<AppletsPageDO> {
      * The wrapper must stay bound as ew, the parameter name MyBatis-Plus uses to splice wrapper
      * conditions into custom SQL.
      */
+    @Select("SELECT * FROM (SELECT *, type AS code FROM ${tablePrefix}applets_page WHERE deleted = 0) p ${ew.customSqlSegment}")
     IPage<AppletsPageDO> getPagePageByTypeTop(IPage<AppletsPagePageReqVO> page,@Param("ew") Wrapper<AppletsPagePageReqVO> queryWrapper);
 }

@@ -110,9 +110,9 @@ public class AppletsTemplateHistoryServiceImpl implements AppletsTemplateHistory
         // Its type parameter is not the record type; the mapper call decides that the rows are
         // AppletsTemplateDO.
         Page<AppletsTemplateHistoryPageReqVO> page = new Page<>(pageReqVO.getPageNo(), pageReqVO.getPageSize());
-        // The wrapper is left empty, so only pageNo and pageSize from pageReqVO affect this query.
-        // Any other condition comes from selectTemplateHistoryPage itself.
+        // The wrapper holds the viewer's uid; the join itself comes from selectTemplateHistoryPage.
         QueryWrapper<AppletsTemplateHistoryPageReqVO> wrapper = new QueryWrapper<>();
+        wrapper.eq("h.uid", pageReqVO.getUid());
         IPage<AppletsTemplateDO> appletsTemplateHistoryDOIPage = templateHistoryMapper.selectTemplateHistoryPage(page, wrapper);
         // Total is the count of all matching rows, not the size of this page: a total of 25 with
         // pageSize 10 gives 3 pages.
