@@ -36,7 +36,7 @@ public interface SupBannerMapper extends BaseMapperX<SupBannerDO> {
     }
 
     /**
-     * Unlike the page query, export also filters on order_num and orders by id, highest first.
+     * Unlike the page query, export also filters on sort and orders by id, highest first.
      * Exported rows therefore need not follow the page order.
      */
     default List<SupBannerDO> selectList(SupBannerExportReqVO reqVO) {
@@ -47,7 +47,7 @@ public interface SupBannerMapper extends BaseMapperX<SupBannerDO> {
                 .eqIfPresent("img_url", reqVO.getImgUrl())
                 .eqIfPresent("jump_url", reqVO.getJumpUrl())
                 .eqIfPresent("color", reqVO.getColor())
-                .eqIfPresent("order_num", reqVO.getOrderNum())
+                .eqIfPresent("sort", reqVO.getOrderNum())
                 .eqIfPresent("visible", reqVO.getVisible())
                 .eqIfPresent("status", reqVO.getStatus())
                 .betweenIfPresent("create_time", reqVO.getBeginCreateTime(), reqVO.getEndCreateTime())

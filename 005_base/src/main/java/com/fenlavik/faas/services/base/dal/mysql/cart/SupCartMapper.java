@@ -11,6 +11,7 @@ import java.util.List;
 
 import org.apache.ibatis.annotations.Mapper;
 import org.apache.ibatis.annotations.Param;
+import org.apache.ibatis.annotations.Select;
 
 /**
  * 购物车 Mapper
@@ -46,5 +47,7 @@ public interface SupCartMapper extends BaseMapperX<SupCartDO> {
 	}
 
 
+	@Select("SELECT c.* FROM ${tablePrefix}sup_cart c INNER JOIN ${tablePrefix}sup_good_info g ON g.id = c.good_id AND g.deleted = 0"
+			+ " WHERE c.lessee_id = #{lesseeId} AND c.app_id = #{appId} AND c.member_id = #{memberId} AND c.deleted = 0 ORDER BY c.id DESC")
 	List<SupCartDO> selectCartGoodList(@Param("lesseeId") Long lesseeId, @Param("appId") Long appId, @Param("memberId") Long memberId);
 }
