@@ -23,6 +23,9 @@ public class CmsArticleCategoryRelationConvertImpl implements CmsArticleCategory
 
         CmsArticleCategoryRelationDO cmsArticleCategoryRelationDO = new CmsArticleCategoryRelationDO();
 
+        cmsArticleCategoryRelationDO.setArticleId( createReqVO.getArticleId() );
+        cmsArticleCategoryRelationDO.setCategoryId( createReqVO.getCategoryId() );
+
         return cmsArticleCategoryRelationDO;
     }
 
@@ -34,8 +37,7 @@ public class CmsArticleCategoryRelationConvertImpl implements CmsArticleCategory
 
         CmsArticleCategoryRelationDO cmsArticleCategoryRelationDO = new CmsArticleCategoryRelationDO();
 
-        // Only articleId and categoryId reach the data object. No id or other field is set from
-        // the request.
+        cmsArticleCategoryRelationDO.setId( updateReqVO.getId() );
         cmsArticleCategoryRelationDO.setArticleId( updateReqVO.getArticleId() );
         cmsArticleCategoryRelationDO.setCategoryId( updateReqVO.getCategoryId() );
 

@@ -24,6 +24,9 @@ public class CmsArticleTagRelationConvertImpl implements CmsArticleTagRelationCo
 
         CmsArticleTagRelationDO cmsArticleTagRelationDO = new CmsArticleTagRelationDO();
 
+        cmsArticleTagRelationDO.setArticleId( bean.getArticleId() );
+        cmsArticleTagRelationDO.setTagId( bean.getTagId() );
+
         return cmsArticleTagRelationDO;
     }
 
@@ -35,8 +38,7 @@ public class CmsArticleTagRelationConvertImpl implements CmsArticleTagRelationCo
 
         CmsArticleTagRelationDO cmsArticleTagRelationDO = new CmsArticleTagRelationDO();
 
-        // Only the article and tag ids are copied from the update request. All other target fields
-        // keep their defaults.
+        cmsArticleTagRelationDO.setId( bean.getId() );
         cmsArticleTagRelationDO.setArticleId( bean.getArticleId() );
         cmsArticleTagRelationDO.setTagId( bean.getTagId() );
 

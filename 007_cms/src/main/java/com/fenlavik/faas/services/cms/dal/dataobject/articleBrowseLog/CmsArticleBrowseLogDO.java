@@ -14,7 +14,7 @@ import lombok.experimental.Accessors;
 /**
  *  文章浏览日志表。
  */
-@TableName("cms_article_browse_log")
+@TableName(value = "cms_article_browse_log", keepGlobalPrefix = true)
 
 
 @Data

@@ -1,5 +1,6 @@
 package com.fenlavik.faas.services.cms.dal.dataobject.articleTagRelation;
 
+import com.baomidou.mybatisplus.annotation.TableId;
 import com.baomidou.mybatisplus.annotation.TableName;
 import com.fenlavik.framework.mybatis.plus.core.dataobject.BaseDO;
 import lombok.AllArgsConstructor;
@@ -23,6 +24,9 @@ import lombok.experimental.Accessors;
 @EqualsAndHashCode(callSuper = true)
 @TableName(value = "cms_article_tag_relation", keepGlobalPrefix = true)
 public class CmsArticleTagRelationDO extends BaseDO {
+
+    @TableId
+    private Long id;
 
     /**
      * One row links one article to one tag. Because of callSuper, equality and hashing also

@@ -1,0 +1,20 @@
+package com.fenlavik.faas.services.cms.vo.articleCount;
+
+import io.swagger.annotations.ApiModel;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+import lombok.experimental.Accessors;
+
+/**
+ * 文章统计创建 Request VO
+ */
+@ApiModel("文章统计创建 Request VO")
+@Data
+@Accessors(chain = true)
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class CmsArticleCountCreateReqVO extends CmsArticleCountBaseVO {
+
+}

@@ -1,0 +1,73 @@
+package com.fenlavik.faas.services.cms.vo.articleTag;
+
+import com.fenlavik.framework.common.pojo.PageParam;
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.Date;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+import lombok.experimental.Accessors;
+
+import org.springframework.format.annotation.DateTimeFormat;
+
+/**
+ * 文章标签分页 Request VO
+ */
+@ApiModel("文章标签分页 Request VO")
+@Data
+@Accessors(chain = true)
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class CmsArticleTagPageReqVO extends PageParam {
+
+    @ApiModelProperty(value = "租户ID")
+    private Long lesseeId;
+
+    @ApiModelProperty(value = "应用ID")
+    private Long appId;
+
+    @ApiModelProperty(value = "会员ID")
+    private Long memberId;
+
+    @ApiModelProperty(value = "名称")
+    private String name;
+
+    @ApiModelProperty(value = "SEO关键词")
+    private String metaKeywords;
+
+    @ApiModelProperty(value = "SEO描述")
+    private String metaDescription;
+
+    @ApiModelProperty(value = "访问权限")
+    private Integer access;
+
+    @ApiModelProperty(value = "是否显示")
+    private Integer visible;
+
+    @ApiModelProperty(value = "图标")
+    private String icon;
+
+    @ApiModelProperty(value = "排序")
+    private Integer sort;
+
+    @ApiModelProperty(value = "类型")
+    private Integer type;
+
+    @ApiModelProperty(value = "文章数")
+    private Integer count;
+
+    @ApiModelProperty(value = "备注")
+    private String remark;
+
+    @ApiModelProperty(value = "开始创建时间")
+    @DateTimeFormat(pattern = "yyyy-MM-dd HH:mm:ss")
+    private Date beginCreateTime;
+
+    @ApiModelProperty(value = "结束创建时间")
+    @DateTimeFormat(pattern = "yyyy-MM-dd HH:mm:ss")
+    private Date endCreateTime;
+
+}
