@@ -28,7 +28,7 @@ import org.apache.ibatis.type.JdbcType;
 @Accessors(chain = true)
 @EqualsAndHashCode(callSuper = true)
 @ToString(callSuper = true)
-@TableName(value = "sup_coupon_member", keepGlobalPrefix = true)
+@TableName(value = "sup_coupon_member", keepGlobalPrefix = true, autoResultMap = true)
 public class SupCouponMemberDO extends BaseDO {
 
     @TableId

@@ -20,7 +20,7 @@ import org.apache.ibatis.type.JdbcType;
 /**
  * 优惠券发放计划 DO
  */
-@TableName(value = "sup_coupon_send_plan", keepGlobalPrefix = true)
+@TableName(value = "sup_coupon_send_plan", keepGlobalPrefix = true, autoResultMap = true)
 @Data
 @Accessors(chain = true)
 @EqualsAndHashCode(callSuper = true)

@@ -11,6 +11,9 @@ import java.util.List;
 
 import org.apache.ibatis.annotations.Mapper;
 import org.apache.ibatis.annotations.Param;
+import org.apache.ibatis.annotations.ResultMap;
+import org.apache.ibatis.annotations.Select;
+import org.apache.ibatis.annotations.Update;
 
 /**
  * 优惠券信息 Mapper
@@ -88,27 +91,44 @@ public interface SupCouponInfoMapper extends BaseMapperX<SupCouponInfoDO> {
                 .orderByDesc("id"));
     }
 
+    @ResultMap("mybatis-plus_SupCouponInfoDO")
+    @Select("SELECT * FROM ${tablePrefix}sup_coupon_info WHERE deleted = 0 AND status <> 0 AND surplus_num > 0 AND (expire_type = 2 OR end_time > NOW())"
+            + " AND (specify_type = 1 OR (specify_type = 2 AND JSON_CONTAINS(specify_data, CAST(#{goodId} AS CHAR))) OR (specify_type = 4 AND NOT JSON_CONTAINS(specify_data, CAST(#{goodId} AS CHAR)))) ORDER BY id DESC")
     List<SupCouponInfoDO> selectAllAvailableCouponByGoodId(@Param("goodId") Long goodId);
 
     /**
      * Same binding rule as above, keyed by categoryId.
      */
+    @ResultMap("mybatis-plus_SupCouponInfoDO")
+    @Select("SELECT * FROM ${tablePrefix}sup_coupon_info WHERE deleted = 0 AND status <> 0 AND surplus_num > 0 AND (expire_type = 2 OR end_time > NOW())"
+            + " AND (specify_type = 1 OR (specify_type = 3 AND JSON_CONTAINS(specify_data, CAST(#{categoryId} AS CHAR))) OR (specify_type = 5 AND NOT JSON_CONTAINS(specify_data, CAST(#{categoryId} AS CHAR)))) ORDER BY id DESC")
     List<SupCouponInfoDO> selectAllAvailableCouponByCategoryId(@Param("categoryId") Long categoryId);
 
+    @ResultMap("mybatis-plus_SupCouponInfoDO")
+    @Select("SELECT * FROM ${tablePrefix}sup_coupon_info WHERE deleted = 0 AND (specify_type = 1 OR (specify_type = 2 AND JSON_CONTAINS(specify_data, CAST(#{goodId} AS CHAR))) OR (specify_type = 4 AND NOT JSON_CONTAINS(specify_data, CAST(#{goodId} AS CHAR)))"
+            + " OR (specify_type = 3 AND JSON_CONTAINS(specify_data, CAST(#{categoryId} AS CHAR))) OR (specify_type = 5 AND NOT JSON_CONTAINS(specify_data, CAST(#{categoryId} AS CHAR)))) ORDER BY id DESC")
     List<SupCouponInfoDO> selectCouponListByGoodIdOrCategoryId(@Param("goodId") Long goodId, @Param("categoryId") Long categoryId);
 
+    @ResultMap("mybatis-plus_SupCouponInfoDO")
+    @Select("SELECT * FROM ${tablePrefix}sup_coupon_info WHERE deleted = 0 AND status <> 0 AND surplus_num > 0 AND (expire_type = 2 OR end_time > NOW()) AND (specify_type = 1 OR (specify_type = 2 AND JSON_CONTAINS(specify_data, CAST(#{goodId} AS CHAR))) OR (specify_type = 4 AND NOT JSON_CONTAINS(specify_data, CAST(#{goodId} AS CHAR)))"
+            + " OR (specify_type = 3 AND JSON_CONTAINS(specify_data, CAST(#{categoryId} AS CHAR))) OR (specify_type = 5 AND NOT JSON_CONTAINS(specify_data, CAST(#{categoryId} AS CHAR)))) ORDER BY id DESC")
     List<SupCouponInfoDO> selectAvailableCouponListByGoodIdOrCategoryId(@Param("goodId") Long goodId, @Param("categoryId") Long categoryId);
 
     /**
      * Takes lists under goodIds and categoryIds rather than the single ids of the variant above.
      * Both names must match the mapped statement.
      */
+    @ResultMap("mybatis-plus_SupCouponInfoDO")
+    @Select("<script>SELECT * FROM ${tablePrefix}sup_coupon_info WHERE deleted = 0 AND status &lt;&gt; 0 AND surplus_num &gt; 0 AND (expire_type = 2 OR end_time &gt; NOW()) AND (specify_type = 1"
+            + "<if test='goodIds != null and goodIds.size() > 0'> OR (specify_type = 2 AND <foreach collection='goodIds' item='i' open='(' separator=' OR ' close=')'>JSON_CONTAINS(specify_data, CAST(#{i} AS CHAR))</foreach>) OR (specify_type = 4 AND NOT <foreach collection='goodIds' item='i' open='(' separator=' OR ' close=')'>JSON_CONTAINS(specify_data, CAST(#{i} AS CHAR))</foreach>)</if>"
+            + "<if test='categoryIds != null and categoryIds.size() > 0'> OR (specify_type = 3 AND <foreach collection='categoryIds' item='i' open='(' separator=' OR ' close=')'>JSON_CONTAINS(specify_data, CAST(#{i} AS CHAR))</foreach>) OR (specify_type = 5 AND NOT <foreach collection='categoryIds' item='i' open='(' separator=' OR ' close=')'>JSON_CONTAINS(specify_data, CAST(#{i} AS CHAR))</foreach>)</if>) ORDER BY id DESC</script>")
     List<SupCouponInfoDO> selectAvailableCouponListsByGoodIdOrCategoryId(@Param("goodIds") List<Long> goodIds, @Param("categoryIds") List<Long> categoryIds);
 
     /**
      * Takes a version along with the coupon id. Both are bound by name in the mapped statement and
      * must not be renamed on one side only.
      */
+    @Update("UPDATE ${tablePrefix}sup_coupon_info SET surplus_num = surplus_num - 1, version = version + 1 WHERE id = #{couponId} AND version = #{version} AND deleted = 0")
     Long reduceSurplusNumByVersion(@Param("couponId") Long couponId, @Param("version") Integer version);
 
 }

@@ -11,6 +11,8 @@ import java.util.List;
 
 import org.apache.ibatis.annotations.Mapper;
 import org.apache.ibatis.annotations.Param;
+import org.apache.ibatis.annotations.ResultMap;
+import org.apache.ibatis.annotations.Select;
 
 /**
  * 优惠券会员 Mapper
@@ -51,8 +53,14 @@ public interface SupCouponMemberMapper extends BaseMapperX<SupCouponMemberDO> {
                 .orderByDesc("id"));
     }
 
+    @ResultMap("mybatis-plus_SupCouponMemberDO")
+    @Select("<script>SELECT * FROM ${tablePrefix}sup_coupon_member WHERE lessee_id = #{lesseeId} AND app_id = #{appId} AND member_id = #{memberId}"
+            + " AND status = 0 AND end_time &gt; NOW() AND deleted = 0 AND id IN <foreach collection='ids' item='id' open='(' separator=',' close=')'>#{id}</foreach> ORDER BY id DESC</script>")
     List<SupCouponMemberDO> selectAvailableCouponListByLamIdAndIds(@Param("lesseeId") Long lesseeId, @Param("appId") Long appId, @Param("memberId") Long memberId, @Param("ids") List<Long> ids);
 
+    @ResultMap("mybatis-plus_SupCouponMemberDO")
+    @Select("SELECT * FROM ${tablePrefix}sup_coupon_member WHERE lessee_id = #{lesseeId} AND app_id = #{appId} AND member_id = #{memberId}"
+            + " AND status = 0 AND end_time > NOW() AND deleted = 0 ORDER BY id DESC")
     List<SupCouponMemberDO> selectAvailableCouponListByLamId(@Param("lesseeId") Long lesseeId, @Param("appId") Long appId, @Param("memberId") Long memberId);
 
 }

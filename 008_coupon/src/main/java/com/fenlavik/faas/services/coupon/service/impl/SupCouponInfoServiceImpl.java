@@ -4,7 +4,9 @@ import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
 import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
 import com.fenlavik.faas.services.coupon.convert.SupCouponInfoConvert;
 import com.fenlavik.faas.services.coupon.dal.dataobject.SupCouponInfoDO;
+import com.fenlavik.faas.services.coupon.dal.dataobject.SupCouponMemberDO;
 import com.fenlavik.faas.services.coupon.dal.mysql.SupCouponInfoMapper;
+import com.fenlavik.faas.services.coupon.dal.mysql.SupCouponMemberMapper;
 import com.fenlavik.faas.services.coupon.enums.CouponExpireTypeEnum;
 import com.fenlavik.faas.services.coupon.service.SupCouponInfoService;
 import com.fenlavik.faas.services.coupon.vo.coupon.SupCouponCreateReqVO;
@@ -36,6 +38,9 @@ public class SupCouponInfoServiceImpl extends ServiceImpl<SupCouponInfoMapper, S
 
     @Resource
     private SupCouponInfoMapper supCouponInfoMapper;
+
+    @Resource
+    private SupCouponMemberMapper supCouponMemberMapper;
 
     @Override
     public Long create(SupCouponCreateReqVO createReqVO) {
@@ -109,13 +114,13 @@ public class SupCouponInfoServiceImpl extends ServiceImpl<SupCouponInfoMapper, S
 
     @Override
     public Long countCouponNumByMemberId(Long lesseeId, Long memberId, Long appId, Long couponId) {
-        QueryWrapper<SupCouponInfoDO> wrapper = new QueryWrapper<>();
-        return this.count(
+        QueryWrapper<SupCouponMemberDO> wrapper = new QueryWrapper<>();
+        return supCouponMemberMapper.selectCount(
                 wrapper
                         .eq("lessee_id", lesseeId)
-                        .eq("lessee_id", lesseeId)
-                        .eq("lessee_id", lesseeId)
-                        .eq("id", couponId)
+                        .eq("member_id", memberId)
+                        .eq("app_id", appId)
+                        .eq("coupon_id", couponId)
         );
     }
 
@@ -128,11 +133,10 @@ public class SupCouponInfoServiceImpl extends ServiceImpl<SupCouponInfoMapper, S
         List<SupCouponInfoDO> result = Lists.newArrayList();
         for (SupCouponInfoDO couponInfoDO : couponInfoDOS) {
             Integer expireType = couponInfoDO.getExpireType();
-            // Only SPECIFY coupons get a time test. Whether one is kept depends on
-            // DateUtils.beforeNow(endTime).
+            // Only SPECIFY coupons get a time test. One is kept while its endTime has not passed.
             if (CouponExpireTypeEnum.SPECIFY.getId().equals(expireType)) {
                 Date endTime = couponInfoDO.getEndTime();
-                if (DateUtils.beforeNow(endTime)) {
+                if (DateUtils.afterNow(endTime)) {
                     result.add(couponInfoDO);
                 }
             } else {
@@ -146,8 +150,10 @@ public class SupCouponInfoServiceImpl extends ServiceImpl<SupCouponInfoMapper, S
     @Override
     public void reduceSurplusNumByVersion(Long couponId, Integer version) {
         // The version is the one the caller last read. Matching it against the stored row happens
-        // in the mapper.
-        supCouponInfoMapper.reduceSurplusNumByVersion(couponId, version);
+        // in the mapper; no row changed means another receipt came first.
+        if (supCouponInfoMapper.reduceSurplusNumByVersion(couponId, version) == 0) {
+            throw ServiceExceptionUtil.exception(ErrorCodeConstants.MEMBER_COUPON_AFTER_RECEIVING);
+        }
     }
 
 }

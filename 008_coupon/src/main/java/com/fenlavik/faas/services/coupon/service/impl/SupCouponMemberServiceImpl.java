@@ -100,16 +100,16 @@ public class SupCouponMemberServiceImpl extends ServiceImpl<SupCouponMemberMappe
     }
 
     /**
-     * Counts rows matching id, lessee_id and member_id. It throws only when the count is strictly
-     * greater than limit. With limit 2, a count of 2 passes and a count of 3 throws.
+     * Counts rows matching coupon_id, lessee_id and member_id. It throws once the count has reached
+     * limit. With limit 2, a count of 1 passes and a count of 2 throws.
      */
     private void validateRepeatCollection(Long id, Long lesseeId, Long memberId,Integer limit) {
         // 等于0是不限重复领取
         QueryWrapper<SupCouponMemberDO> queryWrapper = new QueryWrapper<>();
-        queryWrapper.eq("id",id);
+        queryWrapper.eq("coupon_id",id);
         queryWrapper.eq("lessee_id",lesseeId);
         queryWrapper.eq("member_id",memberId);
-        if (supCouponMemberMapper.selectCount(queryWrapper) > limit){
+        if (supCouponMemberMapper.selectCount(queryWrapper) >= limit){
             throw ServiceExceptionUtil.exception(ErrorCodeConstants.MEMBER_COUPON_REPEAT_COLLECTION);
         }
     }
@@ -125,7 +125,7 @@ public class SupCouponMemberServiceImpl extends ServiceImpl<SupCouponMemberMappe
      */
     @Override
     @Transactional
-    public void receiveCoupon(Long id, Long lesseeId, Long appId, Long memberId) {
+    public void receiveCoupon(Long lesseeId, Long memberId, Long appId, Long id) {
         // Captured once so the begin time and the N-day end time are based on the same instant.
         Date now = new Date();
 
@@ -198,14 +198,14 @@ public class SupCouponMemberServiceImpl extends ServiceImpl<SupCouponMemberMappe
     }
 
     @Override
-    public List<SupCouponMemberDO> availableCoupon(Long lesseeId, Long appId, Long memberId, List<Long> ids) {
+    public List<SupCouponMemberDO> availableCoupon(Long lesseeId, Long memberId, Long appId, List<Long> ids) {
         // Loads the member's available coupons, then keeps those whose scope fits every id in ids.
-        List<SupCouponMemberDO> supCouponMemberDOS = availableCoupon(lesseeId, appId, memberId);
+        List<SupCouponMemberDO> supCouponMemberDOS = availableCoupon(lesseeId, memberId, appId);
         return filterAvailable(supCouponMemberDOS, ids);
     }
 
     @Override
-    public List<SupCouponMemberDO> availableCoupon(Long lesseeId, Long appId, Long memberId) {
+    public List<SupCouponMemberDO> availableCoupon(Long lesseeId, Long memberId, Long appId) {
         // Which rows count as available is decided by this mapper query.
         return supCouponMemberMapper.selectAvailableCouponListByLamId(lesseeId, appId, memberId);
     }
@@ -224,7 +224,7 @@ public class SupCouponMemberServiceImpl extends ServiceImpl<SupCouponMemberMappe
 
     @Override
     public List<SupCouponMemberDO> getCouponListByLmaId(Long lesseeId, Long memberId, Long appId) {
-        // Parameters arrive as lessee, member, app. availableCoupon takes lessee, app, member.
+        // Parameters arrive as lessee, member, app, as in availableCoupon.
         List<SupCouponMemberDO> supCouponMemberDOS = supCouponMemberMapper.selectList(new QueryWrapper<SupCouponMemberDO>()
                 .eq("lessee_id",lesseeId)
                 .eq("app_id",appId)
@@ -382,9 +382,9 @@ public class SupCouponMemberServiceImpl extends ServiceImpl<SupCouponMemberMappe
                         case SPECIFIC_CATEGORY_YES: {
                             // 指定商品 | 指定分类
                             if (specifyIds.contains(id)){
-                                // For include types, an id outside specifyIds adds no flag, so
-                                // these flags only ever hold TRUE.
                                 flags.add(Boolean.TRUE);
+                            }else{
+                                flags.add(Boolean.FALSE);
                             }
                             break;
                         }

@@ -1,0 +1,20 @@
+package com.fenlavik.faas.services.coupon.vo.member;
+
+import io.swagger.annotations.ApiModel;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+import lombok.experimental.Accessors;
+
+/**
+ * 会员优惠券创建 Request VO
+ */
+@ApiModel("会员优惠券创建 Request VO")
+@Data
+@Accessors(chain = true)
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class SupCouponMemberCreateReqVO extends SupCouponMemberBaseVO {
+
+}

@@ -1,0 +1,24 @@
+package com.fenlavik.faas.services.coupon.vo.sendLog;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+import lombok.experimental.Accessors;
+
+/**
+ * 优惠卷发放日志更新 Request VO
+ */
+@ApiModel("优惠卷发放日志更新 Request VO")
+@Data
+@Accessors(chain = true)
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class SupCouponSendLogUpdateReqVO extends SupCouponSendLogBaseVO {
+
+    @ApiModelProperty(value = "主键")
+    private Long id;
+
+}
