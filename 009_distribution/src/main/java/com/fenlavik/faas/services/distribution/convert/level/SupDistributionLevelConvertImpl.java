@@ -1,5 +1,6 @@
 package com.fenlavik.faas.services.distribution.convert.level;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.fenlavik.faas.services.distribution.dal.dataobject.level.SupDistributionLevelDO;
 import com.fenlavik.faas.services.distribution.dal.dataobject.level.model.ConditionsModel;
@@ -154,7 +155,7 @@ public class SupDistributionLevelConvertImpl implements SupDistributionLevelConv
             return null;
         }
 
-        JSONObject jsonObject = new JSONObject();
+        JSONObject jsonObject = (JSONObject) JSON.toJSON(conditionsModel);
 
         return jsonObject;
     }

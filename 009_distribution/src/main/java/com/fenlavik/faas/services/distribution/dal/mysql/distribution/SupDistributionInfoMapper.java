@@ -11,6 +11,7 @@ import java.util.List;
 
 import org.apache.ibatis.annotations.Mapper;
 import org.apache.ibatis.annotations.Param;
+import org.apache.ibatis.annotations.Update;
 
 /**
  * 分销用户 Mapper
@@ -76,20 +77,24 @@ public interface SupDistributionInfoMapper extends BaseMapperX<SupDistributionIn
     /**
      * 增加邀请人数
      */
+    @Update("UPDATE ${tablePrefix}sup_distribution_info SET invite_number = invite_number + #{number} WHERE lessee_id = #{lesseeId} AND app_id = #{appId} AND member_id = #{memberId} AND deleted = 0")
     Long addInviteNumber(@Param("lesseeId") Long lesseeId, @Param("appId") Long appId,  @Param("memberId") Long memberId, @Param("number") Integer number);
 
+    @Update("UPDATE ${tablePrefix}sup_distribution_info SET invite_number = invite_number + 1 WHERE lessee_id = #{lesseeId} AND app_id = #{appId} AND member_id = #{memberId} AND deleted = 0")
     Long incInviteNumber(@Param("lesseeId") Long lesseeId, @Param("appId") Long appId, @Param("memberId") Long memberId);
 
     /**
      * Counterpart of incInviteNumber. It is scoped by the same lessee, app and member keys and
      * takes no amount.
      */
+    @Update("UPDATE ${tablePrefix}sup_distribution_info SET invite_number = invite_number - 1 WHERE lessee_id = #{lesseeId} AND app_id = #{appId} AND member_id = #{memberId} AND deleted = 0 AND invite_number >= 1")
     Long decInviteNumber(@Param("lesseeId") Long lesseeId, @Param("appId") Long appId, @Param("memberId") Long memberId);
 
     /**
      * Counterpart of addInviteNumber with an explicit amount. Nothing here checks 'number' for
      * null or a negative value before it reaches the statement.
      */
+    @Update("UPDATE ${tablePrefix}sup_distribution_info SET invite_number = invite_number - #{number} WHERE lessee_id = #{lesseeId} AND app_id = #{appId} AND member_id = #{memberId} AND deleted = 0 AND invite_number >= #{number}")
     Long reduceInviteNumber(@Param("lesseeId") Long lesseeId, @Param("appId") Long appId,  @Param("memberId") Long memberId, @Param("number") Integer number);
 
 }

@@ -12,6 +12,8 @@ import java.util.List;
 
 import org.apache.ibatis.annotations.Mapper;
 import org.apache.ibatis.annotations.Param;
+import org.apache.ibatis.annotations.ResultMap;
+import org.apache.ibatis.annotations.Select;
 
 /**
  * 分销等级 Mapper
@@ -72,6 +74,9 @@ public interface SupDistributionLevelMapper extends BaseMapperX<SupDistributionL
                 .eq("lessee_id", lesseeId).eq("app_id", appId).eq("weight", weight));
     }
 
+    @ResultMap("mybatis-plus_SupDistributionLevelDO")
+    @Select("<script>SELECT * FROM ${tablePrefix}sup_distribution_level WHERE lessee_id = #{lesseeId} AND app_id = #{appId}"
+            + " AND weight &gt;= #{weight} AND deleted = 0 ORDER BY weight ASC<if test='limit != null'> LIMIT #{limit}</if></script>")
     List<SupDistributionLevelDO> selectCurrentAndNextDistributionLevelByWeight(@Param("lesseeId") Long lesseeId,
                                                                                  @Param("appId") Long appId,
                                                                                  @Param("weight") Integer weight,
