@@ -11,6 +11,7 @@ import java.util.List;
 
 import org.apache.ibatis.annotations.Mapper;
 import org.apache.ibatis.annotations.Param;
+import org.apache.ibatis.annotations.Update;
 
 /**
  * 会员积分 Mapper
@@ -69,6 +70,8 @@ public interface SupIntegralInfoMapper extends BaseMapperX<SupIntegralInfoDO> {
      * @param version
      * @return
      */
+    @Update("UPDATE ${tablePrefix}sup_integral_info SET integral = integral + #{integral}, version = version + 1"
+            + " WHERE lessee_id = #{lesseeId} AND app_id = #{appId} AND member_id = #{memberId} AND version = #{version} AND deleted = 0")
     Long addIntegralByVersion(@Param("lesseeId")Long lesseeId, @Param("appId")Long appId, @Param("memberId")Long memberId, @Param("integral")Integer integral, @Param("version") Integer version);
 
     /**
@@ -79,6 +82,8 @@ public interface SupIntegralInfoMapper extends BaseMapperX<SupIntegralInfoDO> {
      * @param integral
      * @return
      */
+    @Update("UPDATE ${tablePrefix}sup_integral_info SET integral = integral + #{integral}"
+            + " WHERE lessee_id = #{lesseeId} AND app_id = #{appId} AND member_id = #{memberId} AND deleted = 0")
     Long addIntegral(@Param("lesseeId")Long lesseeId, @Param("appId")Long appId, @Param("memberId")Long memberId, @Param("integral")Integer integral);
 
     /**
@@ -90,6 +95,8 @@ public interface SupIntegralInfoMapper extends BaseMapperX<SupIntegralInfoDO> {
      * @param version
      * @return
      */
+    @Update("UPDATE ${tablePrefix}sup_integral_info SET integral = integral - #{integral}, version = version + 1"
+            + " WHERE lessee_id = #{lesseeId} AND app_id = #{appId} AND member_id = #{memberId} AND integral >= #{integral} AND version = #{version} AND deleted = 0")
     Long reduceIntegralByVersion(@Param("lesseeId")Long lesseeId, @Param("appId")Long appId, @Param("memberId")Long memberId, @Param("integral") Integer integral, @Param("version")Integer version);
     /**
      * 减少用户积分
@@ -99,5 +106,7 @@ public interface SupIntegralInfoMapper extends BaseMapperX<SupIntegralInfoDO> {
      * @param integral
      * @return
      */
+    @Update("UPDATE ${tablePrefix}sup_integral_info SET integral = integral - #{integral}"
+            + " WHERE lessee_id = #{lesseeId} AND app_id = #{appId} AND member_id = #{memberId} AND integral >= #{integral} AND deleted = 0")
     Long reduceIntegral(@Param("lesseeId")Long lesseeId, @Param("appId")Long appId, @Param("memberId")Long memberId, @Param("integral") Integer integral);
 }

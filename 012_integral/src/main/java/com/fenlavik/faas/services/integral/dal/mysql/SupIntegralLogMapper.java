@@ -11,6 +11,8 @@ import java.util.List;
 
 import org.apache.ibatis.annotations.Mapper;
 import org.apache.ibatis.annotations.Param;
+import org.apache.ibatis.annotations.Select;
+import org.apache.ibatis.annotations.Update;
 
 /**
  * 会员积分日志 Mapper
@@ -33,7 +35,7 @@ public interface SupIntegralLogMapper extends BaseMapperX<SupIntegralLogDO> {
                 .eqIfPresent("member_id", reqVO.getMemberId())
                 .eqIfPresent("o_id", reqVO.getOId())
                 .eqIfPresent("integral", reqVO.getIntegral())
-                .betweenIfPresent("current_date", reqVO.getBeginCurrentDate(), reqVO.getEndCurrentDate())
+                .betweenIfPresent("`current_date`", reqVO.getBeginCurrentDate(), reqVO.getEndCurrentDate())
                 .eqIfPresent("mode", reqVO.getMode())
                 .eqIfPresent("title", reqVO.getTitle())
                 .eqIfPresent("description", reqVO.getDescription())
@@ -55,7 +57,7 @@ public interface SupIntegralLogMapper extends BaseMapperX<SupIntegralLogDO> {
                 .eqIfPresent("member_id", reqVO.getMemberId())
                 .eqIfPresent("o_id", reqVO.getOId())
                 .eqIfPresent("integral", reqVO.getIntegral())
-                .betweenIfPresent("current_date", reqVO.getBeginCurrentDate(), reqVO.getEndCurrentDate())
+                .betweenIfPresent("`current_date`", reqVO.getBeginCurrentDate(), reqVO.getEndCurrentDate())
                 .eqIfPresent("mode", reqVO.getMode())
                 .eqIfPresent("title", reqVO.getTitle())
                 .eqIfPresent("description", reqVO.getDescription())
@@ -68,6 +70,8 @@ public interface SupIntegralLogMapper extends BaseMapperX<SupIntegralLogDO> {
     /**
      * 批量更新日志状态
      */
+    @Update("<script>UPDATE ${tablePrefix}sup_integral_log SET status = #{status} WHERE deleted = 0 AND id IN "
+            + "<foreach collection='ids' item='id' open='(' separator=',' close=')'>#{id}</foreach></script>")
     Integer batcUpdateLogStatus(@Param("ids") List<Long> ids, @Param("status") Integer status);
 
     /**
@@ -79,6 +83,8 @@ public interface SupIntegralLogMapper extends BaseMapperX<SupIntegralLogDO> {
      * @param status
      * @return
      */
+    @Select("SELECT IFNULL(SUM(CASE WHEN mode = 2 THEN -integral ELSE integral END), 0) FROM ${tablePrefix}sup_integral_log"
+            + " WHERE lessee_id = #{lesseeId} AND member_id = #{memberId} AND app_id = #{appId} AND o_id = #{oId} AND status = #{status} AND deleted = 0")
     Integer countIntegralLogData(@Param("lesseeId") Long lesseeId, @Param("memberId") Long memberId, @Param("appId") Long appId, @Param("oId") Long oId, @Param("status") Integer status);
 
 }

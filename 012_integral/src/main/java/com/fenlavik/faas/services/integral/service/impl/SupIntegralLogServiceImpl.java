@@ -86,15 +86,14 @@ public class SupIntegralLogServiceImpl extends ServiceImpl<SupIntegralLogMapper,
 
     @Override
     public List<SupIntegralLogDO> getLogListByOId(Long oid) {
-        // Filters on the literal column name "oid". Returns an empty list, not null, when nothing
-        // matches.
-        return list(new QueryWrapper<SupIntegralLogDO>().eq("oid",oid));
+        // Returns an empty list, not null, when nothing matches.
+        return list(new QueryWrapper<SupIntegralLogDO>().eq("o_id",oid));
     }
 
     @Override
     public List<SupIntegralLogDO> getLogListByOIdAndStatus(Long oid, Integer status) {
         // status takes the ReceiveStatusEnum values: 0 for unclaimed, 1 for received.
-        return list(new QueryWrapper<SupIntegralLogDO>().eq("oid",oid).eq("status",status));
+        return list(new QueryWrapper<SupIntegralLogDO>().eq("o_id",oid).eq("status",status));
     }
 
     @Override
