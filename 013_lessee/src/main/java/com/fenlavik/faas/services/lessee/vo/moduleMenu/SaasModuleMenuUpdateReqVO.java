@@ -1,0 +1,23 @@
+package com.fenlavik.faas.services.lessee.vo.moduleMenu;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import lombok.Data;
+import lombok.experimental.Accessors;
+
+/**
+ * 模块与菜单关联更新 Request VO
+ */
+@ApiModel("模块与菜单关联更新 Request VO")
+@Data
+@Accessors(chain = true)
+public class SaasModuleMenuUpdateReqVO {
+
+    @ApiModelProperty(value = "模块ID")
+    private Long moduleId;
+
+    @ApiModelProperty(value = "菜单ID")
+    private Long menuId;
+
+}
