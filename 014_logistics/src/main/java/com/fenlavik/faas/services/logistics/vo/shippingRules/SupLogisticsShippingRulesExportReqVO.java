@@ -1,0 +1,47 @@
+package com.fenlavik.faas.services.logistics.vo.shippingRules;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.Date;
+
+import lombok.Data;
+import lombok.experimental.Accessors;
+
+import org.springframework.format.annotation.DateTimeFormat;
+
+/**
+ * 包邮规则 Excel 导出 Request VO
+ */
+@ApiModel("包邮规则 Excel 导出 Request VO")
+@Data
+@Accessors(chain = true)
+public class SupLogisticsShippingRulesExportReqVO {
+
+    @ApiModelProperty("租户ID")
+    private Long lesseeId;
+
+    @ApiModelProperty("应用ID")
+    private Long appId;
+
+    @ApiModelProperty("规则名称")
+    private String name;
+
+    @ApiModelProperty("包邮类型 1订单满额包邮 2订单满件包邮 3商品满额包邮 4商品满件包邮")
+    private Integer type;
+
+    @ApiModelProperty("状态")
+    private Integer status;
+
+    @ApiModelProperty("备注")
+    private String remark;
+
+    @ApiModelProperty("开始创建时间")
+    @DateTimeFormat(pattern = "yyyy-MM-dd HH:mm:ss")
+    private Date beginCreateTime;
+
+    @ApiModelProperty("结束创建时间")
+    @DateTimeFormat(pattern = "yyyy-MM-dd HH:mm:ss")
+    private Date endCreateTime;
+
+}
