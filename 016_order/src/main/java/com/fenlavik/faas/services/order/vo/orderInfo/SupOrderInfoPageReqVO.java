@@ -110,7 +110,7 @@ public class SupOrderInfoPageReqVO extends PageParam {
     private Date beginPayTime;
 
     @ApiModelProperty("结束支付时间")
-    private Long endPayTime;
+    private Date endPayTime;
 
     @ApiModelProperty("0未评价 1已评价")
     private Integer evaluate;

@@ -22,7 +22,7 @@ import java.util.List;
  */
 @Data
 @Accessors(chain = true)
-@TableName(value = "sup_order_evaluate",keepGlobalPrefix = true)
+@TableName(value = "sup_order_evaluate",keepGlobalPrefix = true,autoResultMap = true)
 @Builder
 @NoArgsConstructor
 @AllArgsConstructor

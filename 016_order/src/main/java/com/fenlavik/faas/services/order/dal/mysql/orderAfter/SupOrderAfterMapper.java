@@ -13,6 +13,8 @@ import java.util.List;
 
 import org.apache.ibatis.annotations.Mapper;
 import org.apache.ibatis.annotations.Param;
+import org.apache.ibatis.annotations.ResultMap;
+import org.apache.ibatis.annotations.Select;
 
 /**
  * 售后 Mapper
@@ -53,7 +55,7 @@ public interface SupOrderAfterMapper extends BaseMapperX<SupOrderAfterDO> {
                 .betweenIfPresent("exchange_time", reqVO.getBeginExchangeTime(), reqVO.getEndExchangeTime())
                 .betweenIfPresent("refuse_time", reqVO.getBeginRefuseTime(), reqVO.getEndRefuseTime())
                 .betweenIfPresent("finish_time", reqVO.getBeginFinishTime(), reqVO.getEndFinishTime())
-                .betweenIfPresent("salesexchange_time", reqVO.getBeginSalesexchangeTime(), reqVO.getEndSalesexchangeTime())
+                .betweenIfPresent("sales_time", reqVO.getBeginSalesexchangeTime(), reqVO.getEndSalesexchangeTime())
                 .eqIfPresent("refund_sn", reqVO.getRefundSn())
                 .eqIfPresent("remark", reqVO.getRemark())
                 .betweenIfPresent("create_time", reqVO.getBeginCreateTime(), reqVO.getEndCreateTime())
@@ -92,13 +94,15 @@ public interface SupOrderAfterMapper extends BaseMapperX<SupOrderAfterDO> {
                 .betweenIfPresent("exchange_time", reqVO.getBeginExchangeTime(), reqVO.getEndExchangeTime())
                 .betweenIfPresent("refuse_time", reqVO.getBeginRefuseTime(), reqVO.getEndRefuseTime())
                 .betweenIfPresent("finish_time", reqVO.getBeginFinishTime(), reqVO.getEndFinishTime())
-                .betweenIfPresent("salesexchange_time", reqVO.getBeginSalesexchangeTime(), reqVO.getEndSalesexchangeTime())
+                .betweenIfPresent("sales_time", reqVO.getBeginSalesexchangeTime(), reqVO.getEndSalesexchangeTime())
                 .eqIfPresent("refund_sn", reqVO.getRefundSn())
                 .eqIfPresent("remark", reqVO.getRemark())
                 .betweenIfPresent("create_time", reqVO.getBeginCreateTime(), reqVO.getEndCreateTime())
                 .orderByDesc("id"));
     }
 
+    @Select("SELECT * FROM ${tablePrefix}sup_order_after WHERE order_sn = #{orderSn} AND deleted = 0")
+    @ResultMap("mybatis-plus_SupOrderAfterDO")
     List<SupOrderAfterDO> selectOrderAfterListByOrderSn(@Param("orderSn") String orderSn);
 
     /**

@@ -11,6 +11,7 @@ import java.util.List;
 
 import org.apache.ibatis.annotations.Mapper;
 import org.apache.ibatis.annotations.Param;
+import org.apache.ibatis.annotations.Select;
 
 /**
  * 订单收货人信息 Mapper
@@ -65,5 +66,6 @@ public interface SupOrderBuyerMapper extends BaseMapperX<SupOrderBuyerDO> {
      * Despite the name, the key is the order sn, bound as orderSn for the mapped statement. A
      * single record is returned, so one recipient per order is expected.
      */
+    @Select("SELECT * FROM ${tablePrefix}sup_order_buyer WHERE order_sn = #{orderSn} AND deleted = 0")
     SupOrderBuyerDO selectBuyerById(@Param("orderSn") String orderSn);
 }

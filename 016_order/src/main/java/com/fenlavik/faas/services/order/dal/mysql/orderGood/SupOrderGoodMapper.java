@@ -14,6 +14,7 @@ import java.util.Map;
 
 import org.apache.ibatis.annotations.Mapper;
 import org.apache.ibatis.annotations.Param;
+import org.apache.ibatis.annotations.Select;
 
 /**
  * 订单商品明细 Mapper 接口
@@ -87,8 +88,16 @@ public interface SupOrderGoodMapper extends BaseMapperX<SupOrderGoodDO> {
 
     Map<String, Integer> countPointsRedeemGoods(@Param("goodIds") List<Long> goodIds);
 
+    @Select("SELECT og.* FROM ${tablePrefix}sup_order_good og WHERE og.order_sn = #{orderSn} AND og.deleted = 0"
+            + " AND EXISTS (SELECT 1 FROM ${tablePrefix}sup_distribution_good dg WHERE dg.good_id = og.good_id"
+            + " AND dg.lessee_id = og.lessee_id AND dg.app_id = og.app_id AND dg.deleted = 0)")
     List<SupOrderGoodDO> selectOrderDistributionGoodListByOrderSn(String orderSn);
 
+    @Select("<script>SELECT og.* FROM ${tablePrefix}sup_order_good og INNER JOIN ${tablePrefix}sup_order_info oi"
+            + " ON oi.order_sn = og.order_sn AND oi.deleted = 0 WHERE og.deleted = 0"
+            + " AND oi.lessee_id = #{lesseeId} AND oi.app_id = #{appId} AND oi.member_id = #{memberId}"
+            + " AND og.good_id IN <foreach collection='goodIds' item='goodId' open='(' separator=',' close=')'>#{goodId}</foreach>"
+            + " AND oi.status BETWEEN #{beginStatus} AND #{endStatus}</script>")
     List<SupOrderGoodDO> selectOrderGoodListByIdsAndScopeStatus(@Param("lesseeId") Long lesseeId,
                                                                 @Param("appId") Long appId,
                                                                 @Param("memberId") Long memberId,
@@ -96,18 +105,33 @@ public interface SupOrderGoodMapper extends BaseMapperX<SupOrderGoodDO> {
                                                                 @Param("beginStatus") Integer beginStatus,
                                                                 @Param("endStatus") Integer endStatus);
 
+    @Select("<script>SELECT og.* FROM ${tablePrefix}sup_order_good og INNER JOIN ${tablePrefix}sup_order_info oi"
+            + " ON oi.order_sn = og.order_sn AND oi.deleted = 0 WHERE og.deleted = 0"
+            + " AND oi.lessee_id = #{lesseeId} AND oi.app_id = #{appId} AND oi.member_id = #{memberId}"
+            + " AND og.good_id IN <foreach collection='goodIds' item='goodId' open='(' separator=',' close=')'>#{goodId}</foreach>"
+            + " AND oi.status = #{status}</script>")
     List<SupOrderGoodDO> selectOrderGoodListByIdsAndEqStatus(@Param("lesseeId") Long lesseeId,
                                                              @Param("appId") Long appId,
                                                              @Param("memberId") Long memberId,
                                                              @Param("goodIds") List<Long> goodIds,
                                                              @Param("status") Integer status);
 
+    @Select("<script>SELECT og.* FROM ${tablePrefix}sup_order_good og INNER JOIN ${tablePrefix}sup_order_info oi"
+            + " ON oi.order_sn = og.order_sn AND oi.deleted = 0 WHERE og.deleted = 0"
+            + " AND oi.lessee_id = #{lesseeId} AND oi.app_id = #{appId} AND oi.member_id = #{memberId}"
+            + " AND og.good_id IN <foreach collection='goodIds' item='goodId' open='(' separator=',' close=')'>#{goodId}</foreach>"
+            + " AND oi.status &gt; #{status}</script>")
     List<SupOrderGoodDO> selectOrderGoodListByIdsAndGtStatus(@Param("lesseeId") Long lesseeId,
                                                              @Param("appId") Long appId,
                                                              @Param("memberId") Long memberId,
                                                              @Param("goodIds") List<Long> goodIds,
                                                              @Param("status") Integer status);
 
+    @Select("<script>SELECT og.* FROM ${tablePrefix}sup_order_good og INNER JOIN ${tablePrefix}sup_order_info oi"
+            + " ON oi.order_sn = og.order_sn AND oi.deleted = 0 WHERE og.deleted = 0"
+            + " AND oi.lessee_id = #{lesseeId} AND oi.app_id = #{appId} AND oi.member_id = #{memberId}"
+            + " AND og.good_id IN <foreach collection='goodIds' item='goodId' open='(' separator=',' close=')'>#{goodId}</foreach>"
+            + " AND oi.status &lt; #{status}</script>")
     List<SupOrderGoodDO> selectOrderGoodListByIdsAndLtStatus(@Param("lesseeId") Long lesseeId,
                                                              @Param("appId") Long appId,
                                                              @Param("memberId") Long memberId,

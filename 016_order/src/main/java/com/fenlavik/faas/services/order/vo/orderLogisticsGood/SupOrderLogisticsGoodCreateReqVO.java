@@ -1,0 +1,20 @@
+package com.fenlavik.faas.services.order.vo.orderLogisticsGood;
+
+import io.swagger.annotations.ApiModel;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+import lombok.experimental.Accessors;
+
+/**
+ * 物流商品创建 Request VO
+ */
+@ApiModel("物流商品创建 Request VO")
+@Data
+@Accessors(chain = true)
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class SupOrderLogisticsGoodCreateReqVO extends SupOrderLogisticsGoodBaseVO {
+
+}
