@@ -18,7 +18,7 @@ import lombok.experimental.Accessors;
  * 每个应用可以配置自己的支付渠道
  *
  */
-@TableName(value ="sup_pay_channel", keepGlobalPrefix = true)
+@TableName(value ="sup_pay_channel", keepGlobalPrefix = true, autoResultMap = true)
 @Data
 @Accessors(chain = true)
 @EqualsAndHashCode(callSuper = true)

@@ -1,0 +1,20 @@
+package com.fenlavik.faas.services.pay.vo.notifyTask;
+
+import io.swagger.annotations.ApiModel;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+import lombok.experimental.Accessors;
+
+/**
+ * 支付回调任务创建 Request VO
+ */
+@ApiModel("支付回调任务创建 Request VO")
+@Data
+@Accessors(chain = true)
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class SupPayNotifyTaskCreateReqVO extends SupPayNotifyTaskBaseVO {
+
+}

@@ -1,0 +1,27 @@
+package com.fenlavik.faas.services.pay.vo.orderExtension;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import javax.validation.constraints.NotNull;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+import lombok.experimental.Accessors;
+
+/**
+ * 支付订单拓展信息更新 Request VO
+ */
+@ApiModel("支付订单拓展信息更新 Request VO")
+@Data
+@Accessors(chain = true)
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class SupPayOrderExtensionUpdateReqVO extends SupPayOrderExtensionBaseVO {
+
+    @ApiModelProperty(value = "编号", required = true)
+    @NotNull(message = "编号不能为空")
+    private Long id;
+
+}
