@@ -32,6 +32,7 @@ public class WxTemplateConvertImpl implements WxTemplateConvert {
         wxTemplateDO.setContent( bean.getContent() );
         wxTemplateDO.setType( bean.getType() );
         wxTemplateDO.setStatus( bean.getStatus() );
+        wxTemplateDO.setPlatform( bean.getPlatform() );
 
         return wxTemplateDO;
     }
@@ -52,6 +53,7 @@ public class WxTemplateConvertImpl implements WxTemplateConvert {
         wxTemplateDO.setContent( bean.getContent() );
         wxTemplateDO.setType( bean.getType() );
         wxTemplateDO.setStatus( bean.getStatus() );
+        wxTemplateDO.setPlatform( bean.getPlatform() );
 
         return wxTemplateDO;
     }

@@ -22,7 +22,7 @@ import org.apache.ibatis.type.JdbcType;
  * 微信消息 DO
  */
 @Data
-@TableName(value = "wx_msg", keepGlobalPrefix = true)
+@TableName(value = "wx_msg", keepGlobalPrefix = true, autoResultMap = true)
 @AllArgsConstructor
 @NoArgsConstructor
 @Builder
