@@ -49,7 +49,7 @@ public interface SupOrderGoodMapper extends BaseMapperX<SupOrderGoodDO> {
                 .eqIfPresent("show_standard_param", reqVO.getShowStandardParam())
                 .eqIfPresent("after_sales", reqVO.getAfterSales())
                 .eqIfPresent("evaluate", reqVO.getEvaluate())
-                .eqIfPresent("status", reqVO.getStatus())
+                .eqIfPresent("after_sales", reqVO.getStatus())
                 .eqIfPresent("remark", reqVO.getRemark())
                 .betweenIfPresent("create_time", reqVO.getBeginCreateTime(), reqVO.getEndCreateTime())
                 .orderByDesc("id"));
@@ -80,7 +80,7 @@ public interface SupOrderGoodMapper extends BaseMapperX<SupOrderGoodDO> {
                 .eqIfPresent("show_standard_param", reqVO.getShowStandardParam())
                 .eqIfPresent("after_sales", reqVO.getAfterSales())
                 .eqIfPresent("evaluate", reqVO.getEvaluate())
-                .eqIfPresent("status", reqVO.getStatus())
+                .eqIfPresent("after_sales", reqVO.getStatus())
                 .eqIfPresent("remark", reqVO.getRemark())
                 .betweenIfPresent("create_time", reqVO.getBeginCreateTime(), reqVO.getEndCreateTime())
                 .orderByDesc("id"));
