@@ -74,8 +74,10 @@ class AppletsServicesTest {
     }
 
     private Long createPage(String name, Integer type, Long lesseeId) {
-        return appletsPageService.createPage(new AppletsPageCreateReqVO().setName(name).setType(type)
-                .setLesseeId(lesseeId).setContent("{\"items\":[]}").setVisible("1").setStatus(0));
+        AppletsPageCreateReqVO reqVO = new AppletsPageCreateReqVO();
+        reqVO.setName(name).setType(type)
+                .setLesseeId(lesseeId).setContent("{\"items\":[]}").setVisible("1").setStatus(0);
+        return appletsPageService.createPage(reqVO);
     }
 
     private Long createTemplate(String name) {
@@ -95,7 +97,9 @@ class AppletsServicesTest {
     void managePages() {
         Long first = createPage("小程序首页", 1, 51L);
         Long second = createPage("活动页", 2, 51L);
-        appletsPageService.updatePage(new AppletsPageUpdateReqVO().setId(second).setName("秒杀活动页").setType(2).setLesseeId(51L));
+        AppletsPageUpdateReqVO updateReqVO = new AppletsPageUpdateReqVO().setId(second);
+        updateReqVO.setName("秒杀活动页").setType(2).setLesseeId(51L);
+        appletsPageService.updatePage(updateReqVO);
         assertEquals("秒杀活动页", appletsPageService.getPage(second).getName());
         assertEquals(2, appletsPageService.getPageList(Arrays.asList(first, second, -1L)).size());
 

@@ -78,10 +78,16 @@ class CmsServicesTest {
 
     @Test
     void manageArticles() {
-        Long first = articleService.createArticle(new CmsArticleCreateReqVO().setLesseeId(71L).setAppId(72L).setTitle("开业公告")
-                .setContent("<p>欢迎</p>").setType(1).setStatus(0).setCommentTime(new Date()));
-        Long second = articleService.createArticle(new CmsArticleCreateReqVO().setLesseeId(71L).setAppId(72L).setTitle("活动预告"));
-        articleService.updateArticle(new CmsArticleUpdateReqVO().setId(first).setLesseeId(71L).setAppId(72L).setTitle("开业大吉").setStatus(1));
+        CmsArticleCreateReqVO firstReqVO = new CmsArticleCreateReqVO();
+        firstReqVO.setLesseeId(71L).setAppId(72L).setTitle("开业公告")
+                .setContent("<p>欢迎</p>").setType(1).setStatus(0).setCommentTime(new Date());
+        Long first = articleService.createArticle(firstReqVO);
+        CmsArticleCreateReqVO secondReqVO = new CmsArticleCreateReqVO();
+        secondReqVO.setLesseeId(71L).setAppId(72L).setTitle("活动预告");
+        Long second = articleService.createArticle(secondReqVO);
+        CmsArticleUpdateReqVO updateReqVO = new CmsArticleUpdateReqVO().setId(first);
+        updateReqVO.setLesseeId(71L).setAppId(72L).setTitle("开业大吉").setStatus(1);
+        articleService.updateArticle(updateReqVO);
         assertEquals("开业大吉", articleService.getArticle(first).getTitle());
         assertEquals(2, articleService.getArticleList(Arrays.asList(first, second, -1L)).size());
         CmsArticlePageReqVO pageReqVO = new CmsArticlePageReqVO().setLesseeId(71L);
@@ -96,12 +102,18 @@ class CmsServicesTest {
 
     @Test
     void manageArticleCategories() {
-        Long news = categoryService.createArticleCategory(new CmsArticleCategoryCreateReqVO().setLesseeId(71L).setAppId(72L)
-                .setName("门店新闻").setType(1).setParentId(0L).setAncestors("0"));
-        Long help = categoryService.createArticleCategory(new CmsArticleCategoryCreateReqVO().setLesseeId(71L).setAppId(72L)
-                .setName("帮助中心").setType(2).setParentId(0L));
-        categoryService.updateArticleCategory(new CmsArticleCategoryUpdateReqVO().setId(help).setLesseeId(71L).setAppId(72L)
-                .setName("帮助文档").setType(2).setParentId(news));
+        CmsArticleCategoryCreateReqVO newsReqVO = new CmsArticleCategoryCreateReqVO();
+        newsReqVO.setLesseeId(71L).setAppId(72L)
+                .setName("门店新闻").setType(1).setParentId(0L).setAncestors("0");
+        Long news = categoryService.createArticleCategory(newsReqVO);
+        CmsArticleCategoryCreateReqVO helpReqVO = new CmsArticleCategoryCreateReqVO();
+        helpReqVO.setLesseeId(71L).setAppId(72L)
+                .setName("帮助中心").setType(2).setParentId(0L);
+        Long help = categoryService.createArticleCategory(helpReqVO);
+        CmsArticleCategoryUpdateReqVO updateReqVO = new CmsArticleCategoryUpdateReqVO().setId(help);
+        updateReqVO.setLesseeId(71L).setAppId(72L)
+                .setName("帮助文档").setType(2).setParentId(news);
+        categoryService.updateArticleCategory(updateReqVO);
         assertEquals(news, categoryService.getArticleCategory(help).getParentId());
         assertEquals(2, categoryService.getArticleCategoryList(Arrays.asList(news, help)).size());
         assertEquals(help, categoryService.getArticleCategoryPage(new CmsArticleCategoryPageReqVO().setName("帮助")).getList().get(0).getId());
@@ -127,8 +139,12 @@ class CmsServicesTest {
 
     @Test
     void manageTags() {
-        Long id = tagService.createArticleTag(new CmsArticleTagCreateReqVO().setLesseeId(71L).setAppId(72L).setName("洗车").setSort(1));
-        tagService.updateArticleTag(new CmsArticleTagUpdateReqVO().setId(id).setLesseeId(71L).setAppId(72L).setName("精洗").setSort(2));
+        CmsArticleTagCreateReqVO createReqVO = new CmsArticleTagCreateReqVO();
+        createReqVO.setLesseeId(71L).setAppId(72L).setName("洗车").setSort(1);
+        Long id = tagService.createArticleTag(createReqVO);
+        CmsArticleTagUpdateReqVO updateReqVO = new CmsArticleTagUpdateReqVO().setId(id);
+        updateReqVO.setLesseeId(71L).setAppId(72L).setName("精洗").setSort(2);
+        tagService.updateArticleTag(updateReqVO);
         assertEquals("精洗", tagService.getArticleTag(id).getName());
         assertEquals(1, tagService.getArticleTagList(Arrays.asList(id)).size());
         assertEquals(1L, tagService.getArticleTagPage(new CmsArticleTagPageReqVO().setName("洗")).getTotal());
@@ -173,10 +189,14 @@ class CmsServicesTest {
 
     @Test
     void recordArticleViews() {
-        Long id = browseLogService.createArticleBrowseLog(new CmsArticleBrowseLogCreateReqVO().setLesseeId(71L).setAppId(72L)
-                .setMemberId(3001L).setArticleId(501L).setIp("10.0.0.8").setOs("Android").setBrowser("WeChat"));
-        browseLogService.updateArticleBrowseLog(new CmsArticleBrowseLogUpdateReqVO().setId(id).setLesseeId(71L).setAppId(72L)
-                .setMemberId(3001L).setArticleId(501L).setOs("iOS"));
+        CmsArticleBrowseLogCreateReqVO createReqVO = new CmsArticleBrowseLogCreateReqVO();
+        createReqVO.setLesseeId(71L).setAppId(72L)
+                .setMemberId(3001L).setArticleId(501L).setIp("10.0.0.8").setOs("Android").setBrowser("WeChat");
+        Long id = browseLogService.createArticleBrowseLog(createReqVO);
+        CmsArticleBrowseLogUpdateReqVO updateReqVO = new CmsArticleBrowseLogUpdateReqVO().setId(id);
+        updateReqVO.setLesseeId(71L).setAppId(72L)
+                .setMemberId(3001L).setArticleId(501L).setOs("iOS");
+        browseLogService.updateArticleBrowseLog(updateReqVO);
         assertEquals("iOS", browseLogService.getArticleBrowseLog(id).getOs());
         assertEquals(1, browseLogService.getArticleBrowseLogList(Arrays.asList(id)).size());
         assertEquals(1L, browseLogService.getArticleBrowseLogPage(new CmsArticleBrowseLogPageReqVO().setArticleId(501L)).getTotal());
@@ -187,10 +207,14 @@ class CmsServicesTest {
 
     @Test
     void recordFavourites() {
-        Long id = collectLogService.createArticleCollectLog(new CmsArticleCollectLogCreateReqVO().setLesseeId(71L).setAppId(72L)
-                .setMemberId(3001L).setArticleId(501L));
-        collectLogService.updateArticleCollectLog(new CmsArticleCollectLogUpdateReqVO().setId(id).setLesseeId(71L).setAppId(72L)
-                .setMemberId(3001L).setArticleId(502L));
+        CmsArticleCollectLogCreateReqVO createReqVO = new CmsArticleCollectLogCreateReqVO();
+        createReqVO.setLesseeId(71L).setAppId(72L)
+                .setMemberId(3001L).setArticleId(501L);
+        Long id = collectLogService.createArticleCollectLog(createReqVO);
+        CmsArticleCollectLogUpdateReqVO updateReqVO = new CmsArticleCollectLogUpdateReqVO().setId(id);
+        updateReqVO.setLesseeId(71L).setAppId(72L)
+                .setMemberId(3001L).setArticleId(502L);
+        collectLogService.updateArticleCollectLog(updateReqVO);
         assertEquals(502L, collectLogService.getArticleCollectLog(id).getArticleId());
         assertEquals(1, collectLogService.getArticleCollectLogList(Arrays.asList(id)).size());
         assertEquals(1L, collectLogService.getArticleCollectLogPage(new CmsArticleCollectLogPageReqVO().setArticleId(502L)).getTotal());
@@ -201,10 +225,14 @@ class CmsServicesTest {
 
     @Test
     void recordDislikes() {
-        Long id = nastyLogService.createArticleNastyLog(new CmsArticleNastyLogCreateReqVO().setLesseeId(71L).setAppId(72L)
-                .setMemberId(3001L).setArticleId(501L));
-        nastyLogService.updateArticleNastyLog(new CmsArticleNastyLogUpdateReqVO().setId(id).setLesseeId(71L).setAppId(72L)
-                .setMemberId(3002L).setArticleId(501L));
+        CmsArticleNastyLogCreateReqVO createReqVO = new CmsArticleNastyLogCreateReqVO();
+        createReqVO.setLesseeId(71L).setAppId(72L)
+                .setMemberId(3001L).setArticleId(501L);
+        Long id = nastyLogService.createArticleNastyLog(createReqVO);
+        CmsArticleNastyLogUpdateReqVO updateReqVO = new CmsArticleNastyLogUpdateReqVO().setId(id);
+        updateReqVO.setLesseeId(71L).setAppId(72L)
+                .setMemberId(3002L).setArticleId(501L);
+        nastyLogService.updateArticleNastyLog(updateReqVO);
         assertEquals(3002L, nastyLogService.getArticleNastyLog(id).getMemberId());
         assertEquals(1, nastyLogService.getArticleNastyLogList(Arrays.asList(id)).size());
         assertEquals(1L, nastyLogService.getArticleNastyLogPage(new CmsArticleNastyLogPageReqVO().setMemberId(3002L)).getTotal());
@@ -215,10 +243,14 @@ class CmsServicesTest {
 
     @Test
     void recordCommentActions() {
-        Long id = commentLogService.createArticleCommentLog(new CmsArticleCommentLogCreateReqVO().setLesseeId(71L).setAppId(72L)
-                .setMemberId(3001L).setArticleId(501L).setAction("like"));
-        commentLogService.updateArticleCommentLog(new CmsArticleCommentLogUpdateReqVO().setId(id).setLesseeId(71L).setAppId(72L)
-                .setMemberId(3001L).setArticleId(501L).setAction("nasty").setRemark("改踩"));
+        CmsArticleCommentLogCreateReqVO createReqVO = new CmsArticleCommentLogCreateReqVO();
+        createReqVO.setLesseeId(71L).setAppId(72L)
+                .setMemberId(3001L).setArticleId(501L).setAction("like");
+        Long id = commentLogService.createArticleCommentLog(createReqVO);
+        CmsArticleCommentLogUpdateReqVO updateReqVO = new CmsArticleCommentLogUpdateReqVO().setId(id);
+        updateReqVO.setLesseeId(71L).setAppId(72L)
+                .setMemberId(3001L).setArticleId(501L).setAction("nasty").setRemark("改踩");
+        commentLogService.updateArticleCommentLog(updateReqVO);
         assertEquals("nasty", commentLogService.getArticleCommentLog(id).getAction());
         assertEquals(1, commentLogService.getArticleCommentLogList(Arrays.asList(id)).size());
         assertEquals(1L, commentLogService.getArticleCommentLogPage(new CmsArticleCommentLogPageReqVO().setAction("nasty")).getTotal());
@@ -229,10 +261,14 @@ class CmsServicesTest {
 
     @Test
     void recordShares() {
-        Long id = shareService.createArticleShare(new CmsArticleShareCreateReqVO().setLesseeId(71L).setAppId(72L)
-                .setMemberId(3001L).setArticleId(501L).setShareUrl("https://shop.example/a/501"));
-        shareService.updateArticleShare(new CmsArticleShareUpdateReqVO().setId(id).setLesseeId(71L).setAppId(72L)
-                .setMemberId(3001L).setArticleId(501L).setShareUrl("https://shop.example/a/501?from=moments"));
+        CmsArticleShareCreateReqVO createReqVO = new CmsArticleShareCreateReqVO();
+        createReqVO.setLesseeId(71L).setAppId(72L)
+                .setMemberId(3001L).setArticleId(501L).setShareUrl("https://shop.example/a/501");
+        Long id = shareService.createArticleShare(createReqVO);
+        CmsArticleShareUpdateReqVO updateReqVO = new CmsArticleShareUpdateReqVO().setId(id);
+        updateReqVO.setLesseeId(71L).setAppId(72L)
+                .setMemberId(3001L).setArticleId(501L).setShareUrl("https://shop.example/a/501?from=moments");
+        shareService.updateArticleShare(updateReqVO);
         assertTrue(shareService.getArticleShare(id).getShareUrl().endsWith("moments"));
         assertEquals(1, shareService.getArticleShareList(Arrays.asList(id)).size());
         assertEquals(1L, shareService.getArticleSharePage(new CmsArticleSharePageReqVO().setArticleId(501L)).getTotal());
@@ -275,11 +311,15 @@ class CmsServicesTest {
 
     @Test
     void collectFeedback() {
-        Long id = feedBackService.createFeedBack(new CmsFeedBackCreateReqVO().setLesseeId(71L).setAppId(72L)
-                .setSubject("排队太久").setContent("周末等了一小时").setContact("李四").setEmail("lisi@example.com").setStatus(0));
+        CmsFeedBackCreateReqVO createReqVO = new CmsFeedBackCreateReqVO();
+        createReqVO.setLesseeId(71L).setAppId(72L)
+                .setSubject("排队太久").setContent("周末等了一小时").setContact("李四").setEmail("lisi@example.com").setStatus(0);
+        Long id = feedBackService.createFeedBack(createReqVO);
         Date handled = new Date();
-        feedBackService.updateFeedBack(new CmsFeedBackUpdateReqVO().setId(id).setLesseeId(71L).setAppId(72L)
-                .setSubject("排队太久").setHandleResult("已增开工位").setHandleTime(handled).setStatus(1));
+        CmsFeedBackUpdateReqVO updateReqVO = new CmsFeedBackUpdateReqVO().setId(id);
+        updateReqVO.setLesseeId(71L).setAppId(72L)
+                .setSubject("排队太久").setHandleResult("已增开工位").setHandleTime(handled).setStatus(1);
+        feedBackService.updateFeedBack(updateReqVO);
         assertEquals("已增开工位", feedBackService.getFeedBack(id).getHandleResult());
         assertEquals(1, feedBackService.getFeedBackList(Arrays.asList(id)).size());
         assertEquals(1L, feedBackService.getFeedBackPage(new CmsFeedBackPageReqVO().setStatus(1)
@@ -291,12 +331,18 @@ class CmsServicesTest {
 
     @Test
     void manageFeedbackCategories() {
-        Long parent = feedBackCategoryService.createFeedBackCategory(new CmsFeedBackCategoryCreateReqVO().setLesseeId(71L).setAppId(72L)
-                .setParentId(0L).setName("服务").setSort(1));
-        Long child = feedBackCategoryService.createFeedBackCategory(new CmsFeedBackCategoryCreateReqVO().setLesseeId(71L).setAppId(72L)
-                .setParentId(parent).setName("服务态度"));
-        feedBackCategoryService.updateFeedBackCategory(new CmsFeedBackCategoryUpdateReqVO().setId(child).setLesseeId(71L).setAppId(72L)
-                .setParentId(parent).setName("服务时效").setSort(2));
+        CmsFeedBackCategoryCreateReqVO parentReqVO = new CmsFeedBackCategoryCreateReqVO();
+        parentReqVO.setLesseeId(71L).setAppId(72L)
+                .setParentId(0L).setName("服务").setSort(1);
+        Long parent = feedBackCategoryService.createFeedBackCategory(parentReqVO);
+        CmsFeedBackCategoryCreateReqVO childReqVO = new CmsFeedBackCategoryCreateReqVO();
+        childReqVO.setLesseeId(71L).setAppId(72L)
+                .setParentId(parent).setName("服务态度");
+        Long child = feedBackCategoryService.createFeedBackCategory(childReqVO);
+        CmsFeedBackCategoryUpdateReqVO updateReqVO = new CmsFeedBackCategoryUpdateReqVO().setId(child);
+        updateReqVO.setLesseeId(71L).setAppId(72L)
+                .setParentId(parent).setName("服务时效").setSort(2);
+        feedBackCategoryService.updateFeedBackCategory(updateReqVO);
         assertEquals("服务时效", feedBackCategoryService.getFeedBackCategory(child).getName());
         assertEquals(2, feedBackCategoryService.getFeedBackCategoryList(Arrays.asList(parent, child)).size());
         assertEquals(2L, feedBackCategoryService.getFeedBackCategoryPage(new CmsFeedBackCategoryPageReqVO().setName("服务")).getTotal());
@@ -307,10 +353,14 @@ class CmsServicesTest {
 
     @Test
     void manageFriendlyLinks() {
-        Long id = linkService.createLink(new CmsLinkCreateReqVO().setLesseeId(71L).setAppId(72L).setName("汽车之家")
-                .setUrl("https://auto.example").setGroupName("合作伙伴").setOpenType(1));
-        linkService.updateLink(new CmsLinkUpdateReqVO().setId(id).setLesseeId(71L).setAppId(72L).setName("汽车之家")
-                .setUrl("https://auto.example/new").setGroupName("合作伙伴").setOpenType(2));
+        CmsLinkCreateReqVO createReqVO = new CmsLinkCreateReqVO();
+        createReqVO.setLesseeId(71L).setAppId(72L).setName("汽车之家")
+                .setUrl("https://auto.example").setGroupName("合作伙伴").setOpenType(1);
+        Long id = linkService.createLink(createReqVO);
+        CmsLinkUpdateReqVO updateReqVO = new CmsLinkUpdateReqVO().setId(id);
+        updateReqVO.setLesseeId(71L).setAppId(72L).setName("汽车之家")
+                .setUrl("https://auto.example/new").setGroupName("合作伙伴").setOpenType(2);
+        linkService.updateLink(updateReqVO);
         assertEquals(2, linkService.getLink(id).getOpenType());
         assertEquals(1, linkService.getLinkList(Arrays.asList(id)).size());
         assertEquals(1L, linkService.getLinkPage(new CmsLinkPageReqVO().setGroupName("合作")).getTotal());

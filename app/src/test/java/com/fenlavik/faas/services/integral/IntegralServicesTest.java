@@ -39,13 +39,17 @@ class IntegralServicesTest {
     private SupIntegralLogService integralLogService;
 
     private Long newAccount(Long memberId, long integral) {
-        return integralInfoService.createIntegral(new SupIntegralInfoCreateReqVO().setLesseeId(81L).setAppId(82L)
-                .setMemberId(memberId).setIntegral(integral).setTotal(integral).setConsume(0L).setStatus(0));
+        SupIntegralInfoCreateReqVO createReqVO = new SupIntegralInfoCreateReqVO();
+        createReqVO.setLesseeId(81L).setAppId(82L)
+                .setMemberId(memberId).setIntegral(integral).setTotal(integral).setConsume(0L).setStatus(0);
+        return integralInfoService.createIntegral(createReqVO);
     }
 
     private Long newLog(Long oId, int integral, int mode) {
-        return integralLogService.createLog(new SupIntegralLogCreateReqVO().setLesseeId(81L).setAppId(82L).setMemberId(8001L)
-                .setOId(oId).setType(2).setIntegral(integral).setMode(mode).setTitle("完成任务"));
+        SupIntegralLogCreateReqVO createReqVO = new SupIntegralLogCreateReqVO();
+        createReqVO.setLesseeId(81L).setAppId(82L).setMemberId(8001L)
+                .setOId(oId).setType(2).setIntegral(integral).setMode(mode).setTitle("完成任务");
+        return integralLogService.createLog(createReqVO);
     }
 
     @Test
@@ -56,8 +60,10 @@ class IntegralServicesTest {
         assertEquals(first, integralInfoService.getIntegralByMemberId(8001L).getId());
         assertNull(integralInfoService.getIntegralByMemberId(-1L));
 
-        integralInfoService.updateIntegral(new SupIntegralInfoUpdateReqVO().setId(first).setLesseeId(81L).setAppId(82L)
-                .setMemberId(8001L).setIntegral(90L).setStatus(1).setRemark("冻结"));
+        SupIntegralInfoUpdateReqVO updateReqVO = new SupIntegralInfoUpdateReqVO().setId(first);
+        updateReqVO.setLesseeId(81L).setAppId(82L)
+                .setMemberId(8001L).setIntegral(90L).setStatus(1).setRemark("冻结");
+        integralInfoService.updateIntegral(updateReqVO);
         assertEquals(90, integralInfoService.getIntegral(first).getIntegral());
         assertEquals(2, integralInfoService.getIntegralList(Arrays.asList(first, second, -1L)).size());
 
@@ -103,8 +109,10 @@ class IntegralServicesTest {
         Long first = newLog(9001L, 10, 1);
         Long second = newLog(9002L, 5, 2);
         assertEquals(9001L, integralLogService.getLog(first).getOId());
-        integralLogService.updateLog(new SupIntegralLogUpdateReqVO().setId(first).setLesseeId(81L).setAppId(82L)
-                .setMemberId(8001L).setOId(9001L).setIntegral(12).setMode(1).setTitle("签到"));
+        SupIntegralLogUpdateReqVO updateReqVO = new SupIntegralLogUpdateReqVO().setId(first);
+        updateReqVO.setLesseeId(81L).setAppId(82L)
+                .setMemberId(8001L).setOId(9001L).setIntegral(12).setMode(1).setTitle("签到");
+        integralLogService.updateLog(updateReqVO);
         assertEquals("签到", integralLogService.getLog(first).getTitle());
         assertEquals(2, integralLogService.getLogList(Arrays.asList(first, second, -1L)).size());
 

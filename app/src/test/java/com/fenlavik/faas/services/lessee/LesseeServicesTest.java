@@ -158,31 +158,40 @@ class LesseeServicesTest {
 
     @Test
     void manageLesseeConfigs() {
-        Long text = saasLesseeConfigService.createLesseeConfig(new SaasLesseeConfigCreateReqVO()
-                .setLesseeId(91L).setAppId(1L).setName("积分比例").setKey("point.rate").setValue("10"));
+        SaasLesseeConfigCreateReqVO textReqVO = new SaasLesseeConfigCreateReqVO();
+        textReqVO.setKey("point.rate").setLesseeId(91L).setAppId(1L).setName("积分比例").setValue("10");
+        Long text = saasLesseeConfigService.createLesseeConfig(textReqVO);
         SaasLesseeConfigAssembleRespVO oss = new SaasLesseeConfigAssembleRespVO().setOssDomain("oss.example.test");
-        Long json = saasLesseeConfigService.createLesseeConfig(new SaasLesseeJsonConfigCreateReqVO()
-                .setLesseeId(91L).setAppId(1L).setName("存储").setKey("oss").setValue(oss));
-        assertCode(SaasErrorCodeConstants.LESSEE_CONFIG_NOT_DUPLICATE, () -> saasLesseeConfigService.createLesseeConfig(
-                new SaasLesseeConfigCreateReqVO().setLesseeId(91L).setAppId(1L).setKey("point.rate").setValue("1")));
+        SaasLesseeJsonConfigCreateReqVO jsonReqVO = new SaasLesseeJsonConfigCreateReqVO();
+        jsonReqVO.setLesseeId(91L).setKey("oss").setAppId(1L).setName("存储").setValue(oss);
+        Long json = saasLesseeConfigService.createLesseeConfig(jsonReqVO);
+        SaasLesseeConfigCreateReqVO duplicateReqVO = new SaasLesseeConfigCreateReqVO();
+        duplicateReqVO.setKey("point.rate").setLesseeId(91L).setAppId(1L).setValue("1");
+        assertCode(SaasErrorCodeConstants.LESSEE_CONFIG_NOT_DUPLICATE, () -> saasLesseeConfigService.createLesseeConfig(duplicateReqVO));
 
-        saasLesseeConfigService.updateLesseeConfig(new SaasLesseeConfigUpdateReqVO().setId(text)
-                .setLesseeId(91L).setAppId(1L).setName("积分比例").setKey("point.rate").setValue("20"));
+        SaasLesseeConfigUpdateReqVO updateReqVO = new SaasLesseeConfigUpdateReqVO();
+        updateReqVO.setId(text).setKey("point.rate").setLesseeId(91L).setAppId(1L).setName("积分比例").setValue("20");
+        saasLesseeConfigService.updateLesseeConfig(updateReqVO);
         assertEquals("20", saasLesseeConfigService.getLesseeConfig(text).getValue());
-        assertCode(SaasErrorCodeConstants.LESSEE_CONFIG_NOT_DUPLICATE, () -> saasLesseeConfigService.updateLesseeConfig(
-                new SaasLesseeConfigUpdateReqVO().setId(text).setLesseeId(91L).setAppId(1L).setKey("oss")));
-        saasLesseeConfigService.updateLesseeConfigByKey(new SaasLesseeConfigUpdateReqVO()
-                .setLesseeId(91L).setAppId(1L).setKey("point.rate").setName("积分比例").setValue("30"));
+        SaasLesseeConfigUpdateReqVO duplicateUpdateReqVO = new SaasLesseeConfigUpdateReqVO();
+        duplicateUpdateReqVO.setId(text).setKey("oss").setLesseeId(91L).setAppId(1L);
+        assertCode(SaasErrorCodeConstants.LESSEE_CONFIG_NOT_DUPLICATE, () -> saasLesseeConfigService.updateLesseeConfig(duplicateUpdateReqVO));
+        SaasLesseeConfigUpdateReqVO byKeyReqVO = new SaasLesseeConfigUpdateReqVO();
+        byKeyReqVO.setKey("point.rate").setLesseeId(91L).setAppId(1L).setName("积分比例").setValue("30");
+        saasLesseeConfigService.updateLesseeConfigByKey(byKeyReqVO);
         assertEquals("30", saasLesseeConfigService.getLesseeConfig(text).getValue());
-        assertCode(SaasErrorCodeConstants.LESSEE_CONFIG_NOT_EXISTS, () -> saasLesseeConfigService.updateLesseeConfigByKey(
-                new SaasLesseeConfigUpdateReqVO().setLesseeId(91L).setAppId(1L).setKey("none")));
-        saasLesseeConfigService.updateLesseeJsonConfig(new SaasLesseeJsonConfigUpdateReqVO().setId(json)
-                .setLesseeId(91L).setAppId(1L).setName("存储").setKey("oss").setValue(oss.setOssDomain("cdn.example.test")));
+        SaasLesseeConfigUpdateReqVO missingKeyReqVO = new SaasLesseeConfigUpdateReqVO();
+        missingKeyReqVO.setKey("none").setLesseeId(91L).setAppId(1L);
+        assertCode(SaasErrorCodeConstants.LESSEE_CONFIG_NOT_EXISTS, () -> saasLesseeConfigService.updateLesseeConfigByKey(missingKeyReqVO));
+        SaasLesseeJsonConfigUpdateReqVO jsonUpdateReqVO = new SaasLesseeJsonConfigUpdateReqVO();
+        jsonUpdateReqVO.setId(json).setLesseeId(91L).setKey("oss").setAppId(1L).setName("存储").setValue(oss.setOssDomain("cdn.example.test"));
+        saasLesseeConfigService.updateLesseeJsonConfig(jsonUpdateReqVO);
         SaasLesseeConfigDO config = saasLesseeConfigService.getLesseeConfig(json);
         saasLesseeConfigService.updateLesseeConfig(config.setRemark("对象存储"));
         assertEquals("对象存储", saasLesseeConfigService.getLesseeConfig(json).getRemark());
-        assertCode(SaasErrorCodeConstants.LESSEE_CONFIG_NOT_EXISTS, () -> saasLesseeConfigService.updateLesseeConfig(
-                new SaasLesseeConfigUpdateReqVO().setId(-1L).setLesseeId(91L).setKey("x")));
+        SaasLesseeConfigUpdateReqVO missingReqVO = new SaasLesseeConfigUpdateReqVO();
+        missingReqVO.setId(-1L).setKey("x").setLesseeId(91L);
+        assertCode(SaasErrorCodeConstants.LESSEE_CONFIG_NOT_EXISTS, () -> saasLesseeConfigService.updateLesseeConfig(missingReqVO));
 
         assertEquals(2, saasLesseeConfigService.getLesseeConfigList(Arrays.asList(text, json, -1L)).size());
         SaasLesseeConfigPageReqVO pageReqVO = new SaasLesseeConfigPageReqVO().setLesseeId(91L);
@@ -200,10 +209,15 @@ class LesseeServicesTest {
 
     @Test
     void readLesseeConfigsTyped() {
-        saasLesseeConfigService.createLesseeConfig(new SaasLesseeConfigCreateReqVO().setLesseeId(92L).setAppId(2L).setKey("rate").setValue("15"));
-        saasLesseeConfigService.createLesseeConfig(new SaasLesseeConfigCreateReqVO().setLesseeId(93L).setAppId(2L).setKey("rate").setValue("true"));
-        saasLesseeConfigService.createLesseeConfig(new SaasLesseeJsonConfigCreateReqVO().setLesseeId(92L).setAppId(2L).setKey("oss")
-                .setValue(new SaasLesseeConfigAssembleRespVO().setOssDomain("oss.example.test")));
+        SaasLesseeConfigCreateReqVO rateReqVO = new SaasLesseeConfigCreateReqVO();
+        rateReqVO.setKey("rate").setLesseeId(92L).setAppId(2L).setValue("15");
+        saasLesseeConfigService.createLesseeConfig(rateReqVO);
+        SaasLesseeConfigCreateReqVO flagReqVO = new SaasLesseeConfigCreateReqVO();
+        flagReqVO.setKey("rate").setLesseeId(93L).setAppId(2L).setValue("true");
+        saasLesseeConfigService.createLesseeConfig(flagReqVO);
+        SaasLesseeJsonConfigCreateReqVO ossReqVO = new SaasLesseeJsonConfigCreateReqVO();
+        ossReqVO.setLesseeId(92L).setKey("oss").setAppId(2L).setValue(new SaasLesseeConfigAssembleRespVO().setOssDomain("oss.example.test"));
+        saasLesseeConfigService.createLesseeConfig(ossReqVO);
 
         assertEquals("15", saasLesseeConfigService.getLesseeConfigByKey(92L, 2L, "rate").getValue());
         assertNull(saasLesseeConfigService.getLesseeConfigByKey(92L, 2L, "none"));

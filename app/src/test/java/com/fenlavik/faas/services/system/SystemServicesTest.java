@@ -234,7 +234,9 @@ class SystemServicesTest {
         SysFileFolderCreateReqVO createReqVO = new SysFileFolderCreateReqVO();
         createReqVO.setFolderName("商品图").setParentId(0L).setVisible(1).setSort(1).setLesseeId(81L).setStatus(0);
         Long id = fileFolderService.createFileFolder(createReqVO);
-        Long child = fileFolderService.createFileFolder(new SysFileFolderCreateReqVO().setFolderName("轮播图").setParentId(id).setLesseeId(81L).setStatus(0));
+        SysFileFolderCreateReqVO childReqVO = new SysFileFolderCreateReqVO();
+        childReqVO.setFolderName("轮播图").setParentId(id).setLesseeId(81L).setStatus(0);
+        Long child = fileFolderService.createFileFolder(childReqVO);
         SysFileFolderUpdateReqVO updateReqVO = new SysFileFolderUpdateReqVO();
         updateReqVO.setId(id).setFolderName("商品主图").setParentId(0L).setVisible(1).setSort(2).setLesseeId(81L).setStatus(0);
         fileFolderService.updateFileFolder(updateReqVO);
@@ -260,8 +262,12 @@ class SystemServicesTest {
 
     @Test
     void manageStorageConfigs() {
-        Long id = fileConfigService.create(new SysFileConfigCreateReqVO().setName("数据库存储").setStorage(1).setRemark("默认"));
-        Long other = fileConfigService.create(new SysFileConfigCreateReqVO().setName("S3 - 阿里云").setStorage(20));
+        SysFileConfigCreateReqVO createReqVO = new SysFileConfigCreateReqVO();
+        createReqVO.setName("数据库存储").setStorage(1).setRemark("默认");
+        Long id = fileConfigService.create(createReqVO);
+        SysFileConfigCreateReqVO otherReqVO = new SysFileConfigCreateReqVO();
+        otherReqVO.setName("S3 - 阿里云").setStorage(20);
+        Long other = fileConfigService.create(otherReqVO);
         fileConfigService.update(new SysFileConfigUpdateReqVO().setId(id).setName("数据库").setRemark("主存储"));
         SysFileConfigDO config = fileConfigService.get(id);
         assertEquals("数据库", config.getName());
@@ -304,7 +310,9 @@ class SystemServicesTest {
         createReqVO.setRegionId(110000L).setLevel(1).setParentId(0L).setAreaCode("010").setName("北京").setFullName("北京市")
                 .setLng("116.40").setLat("39.90").setStatus(0);
         Long id = regionService.createRegion(createReqVO);
-        Long other = regionService.createRegion(new SysRegionCreateReqVO().setRegionId(310000L).setLevel(1).setParentId(0L).setName("上海").setStatus(0));
+        SysRegionCreateReqVO otherReqVO = new SysRegionCreateReqVO();
+        otherReqVO.setRegionId(310000L).setLevel(1).setParentId(0L).setName("上海").setStatus(0);
+        Long other = regionService.createRegion(otherReqVO);
         SysRegionUpdateReqVO updateReqVO = new SysRegionUpdateReqVO();
         updateReqVO.setId(id).setRegionId(110000L).setLevel(1).setParentId(0L).setName("北京市").setFullName("北京市").setStatus(0);
         regionService.updateRegion(updateReqVO);
@@ -325,11 +333,15 @@ class SystemServicesTest {
 
     @Test
     void manageSensitiveWords() {
-        Long id = sensitiveWordService.create(new SysSensitiveWordCreateReqVO().setName("赌博").setDescription("违规")
-                .setTags(Arrays.asList("论坛", "评论")).setStatus(0));
-        Long other = sensitiveWordService.create(new SysSensitiveWordCreateReqVO().setName("诈骗").setTags(Collections.singletonList("评论")).setStatus(0));
-        sensitiveWordService.update(new SysSensitiveWordUpdateReqVO().setId(id).setName("赌博").setDescription("违规词")
-                .setTags(Collections.singletonList("论坛")).setStatus(1));
+        SysSensitiveWordCreateReqVO createReqVO = new SysSensitiveWordCreateReqVO();
+        createReqVO.setName("赌博").setDescription("违规").setTags(Arrays.asList("论坛", "评论")).setStatus(0);
+        Long id = sensitiveWordService.create(createReqVO);
+        SysSensitiveWordCreateReqVO otherReqVO = new SysSensitiveWordCreateReqVO();
+        otherReqVO.setName("诈骗").setTags(Collections.singletonList("评论")).setStatus(0);
+        Long other = sensitiveWordService.create(otherReqVO);
+        SysSensitiveWordUpdateReqVO updateReqVO = new SysSensitiveWordUpdateReqVO();
+        updateReqVO.setId(id).setName("赌博").setDescription("违规词").setTags(Collections.singletonList("论坛")).setStatus(1);
+        sensitiveWordService.update(updateReqVO);
         SysSensitiveWordDO word = sensitiveWordService.get(id);
         assertEquals(Collections.singletonList("论坛"), word.getTags());
         assertEquals(2, sensitiveWordService.getList(Arrays.asList(id, other)).size());
@@ -343,9 +355,15 @@ class SystemServicesTest {
 
     @Test
     void manageNotices() {
-        Long id = noticeService.createNotice(new SysNoticeCreateReqVO().setTitle("系统升级").setContent("今晚升级").setType(1).setStatus(0));
-        Long other = noticeService.createNotice(new SysNoticeCreateReqVO().setTitle("放假通知").setContent("元旦放假").setType(2).setStatus(0));
-        noticeService.updateNotice(new SysNoticeUpdateReqVO().setId(id).setTitle("系统维护").setContent("今晚维护").setType(1).setStatus(1));
+        SysNoticeCreateReqVO createReqVO = new SysNoticeCreateReqVO();
+        createReqVO.setTitle("系统升级").setContent("今晚升级").setType(1).setStatus(0);
+        Long id = noticeService.createNotice(createReqVO);
+        SysNoticeCreateReqVO otherReqVO = new SysNoticeCreateReqVO();
+        otherReqVO.setTitle("放假通知").setContent("元旦放假").setType(2).setStatus(0);
+        Long other = noticeService.createNotice(otherReqVO);
+        SysNoticeUpdateReqVO updateReqVO = new SysNoticeUpdateReqVO();
+        updateReqVO.setId(id).setTitle("系统维护").setContent("今晚维护").setType(1).setStatus(1);
+        noticeService.updateNotice(updateReqVO);
         SysNoticeDO notice = noticeService.getNotice(id);
         assertEquals("系统维护", notice.getTitle());
         assertEquals(2, noticeService.getList(Arrays.asList(id, other)).size());
@@ -356,13 +374,16 @@ class SystemServicesTest {
 
     @Test
     void manageSystemUsers() {
-        Long id = userService.createUser(new SysUserCreateReqVO().setUsername("admin01").setNickname("管理员").setPassword("secret1")
-                .setCode("U001").setMobile("13800000001"));
+        SysUserCreateReqVO createReqVO = new SysUserCreateReqVO();
+        createReqVO.setPassword("secret1").setUsername("admin01").setNickname("管理员").setCode("U001").setMobile("13800000001");
+        Long id = userService.createUser(createReqVO);
         SysUserDO user = userService.getUser(id);
         assertTrue(userService.isPasswordMatch("secret1", user.getPassword()));
         assertNotEquals("secret1", user.getPassword());
 
-        userService.updateUser(new SysUserUpdateReqVO().setId(id).setUsername("admin01").setNickname("超级管理员").setCode("U001").setMobile("13800000002"));
+        SysUserUpdateReqVO updateReqVO = new SysUserUpdateReqVO();
+        updateReqVO.setId(id).setUsername("admin01").setNickname("超级管理员").setCode("U001").setMobile("13800000002");
+        userService.updateUser(updateReqVO);
         userService.updateUserLogin(id, "10.0.0.8");
         userService.updateUserProfile(id, new SysUserProfileUpdateReqVO().setNickname("站长").setMobile("13800000003"));
         userService.updateUserPassword(id, new SysUserProfileUpdatePasswordReqVO().setOldPassword("secret1").setNewPassword("secret2"));
@@ -401,9 +422,15 @@ class SystemServicesTest {
 
     @Test
     void systemUserRulesAreEnforced() {
-        Long id = userService.createUser(new SysUserCreateReqVO().setUsername("admin02").setPassword("secret1").setMobile("13900000001"));
-        userService.createUser(new SysUserCreateReqVO().setUsername("admin03").setPassword("secret1").setMobile("13900000002"));
-        assertCode(ErrorCodeConstants.USER_USERNAME_EXISTS, () -> userService.createUser(new SysUserCreateReqVO().setUsername("admin02").setPassword("x")));
+        SysUserCreateReqVO firstReqVO = new SysUserCreateReqVO();
+        firstReqVO.setPassword("secret1").setUsername("admin02").setMobile("13900000001");
+        Long id = userService.createUser(firstReqVO);
+        SysUserCreateReqVO secondReqVO = new SysUserCreateReqVO();
+        secondReqVO.setPassword("secret1").setUsername("admin03").setMobile("13900000002");
+        userService.createUser(secondReqVO);
+        SysUserCreateReqVO duplicateReqVO = new SysUserCreateReqVO();
+        duplicateReqVO.setPassword("x").setUsername("admin02");
+        assertCode(ErrorCodeConstants.USER_USERNAME_EXISTS, () -> userService.createUser(duplicateReqVO));
         assertCode(ErrorCodeConstants.USER_MOBILE_EXISTS, () -> userService.updateUserProfile(id, new SysUserProfileUpdateReqVO().setMobile("13900000002")));
         assertCode(ErrorCodeConstants.USER_PASSWORD_FAILED, () -> userService.updateUserPassword(id,
                 new SysUserProfileUpdatePasswordReqVO().setOldPassword("wrong").setNewPassword("secret2")));

@@ -71,12 +71,18 @@ class WeixinServicesTest {
 
     @Test
     void manageMenus() {
-        String first = wxMenuService.createMenu(new WxMenuCreateReqVO().setLesseeId(41L).setName("商城").setType("view")
-                .setUrl("https://shop.example.test").setContent(new JSONObject().set("k", "v")).setSort(1));
-        String second = wxMenuService.createMenu(new WxMenuCreateReqVO().setLesseeId(41L).setName("会员").setType("click").setSort(2));
+        WxMenuCreateReqVO firstReqVO = new WxMenuCreateReqVO();
+        firstReqVO.setLesseeId(41L).setName("商城").setType("view")
+                .setUrl("https://shop.example.test").setContent(new JSONObject().set("k", "v")).setSort(1);
+        String first = wxMenuService.createMenu(firstReqVO);
+        WxMenuCreateReqVO secondReqVO = new WxMenuCreateReqVO();
+        secondReqVO.setLesseeId(41L).setName("会员").setType("click").setSort(2);
+        String second = wxMenuService.createMenu(secondReqVO);
         assertNotNull(first);
         assertEquals("v", wxMenuService.getMenu(first).getContent().getStr("k"));
-        wxMenuService.updateMenu(new WxMenuUpdateReqVO().setId(second).setLesseeId(41L).setName("会员中心").setType("click"));
+        WxMenuUpdateReqVO updateReqVO = new WxMenuUpdateReqVO().setId(second);
+        updateReqVO.setLesseeId(41L).setName("会员中心").setType("click");
+        wxMenuService.updateMenu(updateReqVO);
         assertEquals("会员中心", wxMenuService.getMenu(second).getName());
         assertEquals(2, wxMenuService.getMenuList(Arrays.asList(first, second, "none")).size());
         WxMenuPageReqVO pageReqVO = new WxMenuPageReqVO().setLesseeId(41L).setName("会员");
@@ -110,10 +116,14 @@ class WeixinServicesTest {
 
     @Test
     void manageAutoReplies() {
-        Long id = wxReplyService.createReply(new WxReplyCreateReqVO().setLesseeId(43L).setType("keyword").setKey("优惠")
-                .setMate("1").setReplyType("news").setName("优惠活动").setDesc("本周优惠").setContent(new JSONObject().set("n", 1)));
-        wxReplyService.updateReply(new WxReplyUpdateReqVO().setId(id).setLesseeId(43L).setType("keyword").setKey("折扣")
-                .setMate("2").setName("折扣活动").setDesc("本周折扣"));
+        WxReplyCreateReqVO createReqVO = new WxReplyCreateReqVO();
+        createReqVO.setLesseeId(43L).setType("keyword").setKey("优惠")
+                .setMate("1").setReplyType("news").setName("优惠活动").setDesc("本周优惠").setContent(new JSONObject().set("n", 1));
+        Long id = wxReplyService.createReply(createReqVO);
+        WxReplyUpdateReqVO updateReqVO = new WxReplyUpdateReqVO().setId(id);
+        updateReqVO.setLesseeId(43L).setType("keyword").setKey("折扣")
+                .setMate("2").setName("折扣活动").setDesc("本周折扣");
+        wxReplyService.updateReply(updateReqVO);
         WxReplyDO reply = wxReplyService.getReply(id);
         assertEquals("折扣", reply.getKey());
         assertEquals("本周折扣", reply.getDesc());
@@ -127,10 +137,14 @@ class WeixinServicesTest {
 
     @Test
     void manageMessageTemplates() {
-        Long id = wxTemplateService.createTemplate(new WxTemplateCreateReqVO().setLesseeId(44L).setNumber("TM001")
-                .setName("下单通知").setContent("{{first.DATA}}").setType("template").setPlatform("mp").setStatus(0));
-        wxTemplateService.updateTemplate(new WxTemplateUpdateReqVO().setId(id).setLesseeId(44L).setNumber("TM001")
-                .setName("发货通知").setType("template").setPlatform("mp").setStatus(0));
+        WxTemplateCreateReqVO createReqVO = new WxTemplateCreateReqVO().setPlatform("mp");
+        createReqVO.setLesseeId(44L).setNumber("TM001")
+                .setName("下单通知").setContent("{{first.DATA}}").setType("template").setStatus(0);
+        Long id = wxTemplateService.createTemplate(createReqVO);
+        WxTemplateUpdateReqVO updateReqVO = new WxTemplateUpdateReqVO().setId(id).setPlatform("mp");
+        updateReqVO.setLesseeId(44L).setNumber("TM001")
+                .setName("发货通知").setType("template").setStatus(0);
+        wxTemplateService.updateTemplate(updateReqVO);
         assertEquals("发货通知", wxTemplateService.getTemplate(id).getName());
         assertEquals(id, wxTemplateService.getTemplateByNameAndPlatform("发货通知", "mp").getId());
         assertNull(wxTemplateService.getTemplateByNameAndPlatform("发货通知", "ma"));
@@ -147,10 +161,14 @@ class WeixinServicesTest {
 
     @Test
     void manageFollowers() {
-        Long id = wxUserService.createUser(new WxUserCreateReqVO().setLesseeId(45L).setOpenId("o-test-1").setNickName("关注者")
-                .setSubscribe("1").setSubscribeTime(new Date()).setTagIdList(new Long[]{1L, 2L}).setPrecision(12.5).setStatus(0));
-        wxUserService.updateUser(new WxUserUpdateReqVO().setId(id).setLesseeId(45L).setOpenId("o-test-1").setNickName("老关注者")
-                .setTagIdList(new Long[]{3L}).setPrecision(20.0));
+        WxUserCreateReqVO createReqVO = new WxUserCreateReqVO();
+        createReqVO.setLesseeId(45L).setOpenId("o-test-1").setNickName("关注者")
+                .setSubscribe("1").setSubscribeTime(new Date()).setTagIdList(new Long[]{1L, 2L}).setPrecision(12.5).setStatus(0);
+        Long id = wxUserService.createUser(createReqVO);
+        WxUserUpdateReqVO updateReqVO = new WxUserUpdateReqVO().setId(id);
+        updateReqVO.setLesseeId(45L).setOpenId("o-test-1").setNickName("老关注者")
+                .setTagIdList(new Long[]{3L}).setPrecision(20.0);
+        wxUserService.updateUser(updateReqVO);
         WxUserDO user = wxUserService.getByOpenId("o-test-1");
         assertEquals(id, user.getId());
         assertArrayEquals(new Long[]{3L}, user.getTagIdList());

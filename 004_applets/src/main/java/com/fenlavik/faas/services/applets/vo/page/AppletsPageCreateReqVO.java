@@ -1,9 +1,10 @@
 package com.fenlavik.faas.services.applets.vo.page;
 
 import io.swagger.annotations.ApiModel;
-import io.swagger.annotations.ApiModelProperty;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 import lombok.experimental.Accessors;
 
 /**
@@ -12,30 +13,8 @@ import lombok.experimental.Accessors;
 @ApiModel("小程序页面创建 Request VO")
 @Data
 @Accessors(chain = true)
-public class AppletsPageCreateReqVO {
-
-    @ApiModelProperty(value = "页面名称")
-    private String name;
-
-    @ApiModelProperty(value = "背景")
-    private String background;
-
-    @ApiModelProperty(value = "浏览量")
-    private Integer browse;
-
-    @ApiModelProperty(value = "页面类型")
-    private Integer type;
-
-    @ApiModelProperty(value = "是否可见")
-    private String visible;
-
-    @ApiModelProperty(value = "页面内容")
-    private String content;
-
-    @ApiModelProperty(value = "租户ID")
-    private Long lesseeId;
-
-    @ApiModelProperty(value = "状态")
-    private Integer status;
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class AppletsPageCreateReqVO extends AppletsPageBaseVO {
 
 }

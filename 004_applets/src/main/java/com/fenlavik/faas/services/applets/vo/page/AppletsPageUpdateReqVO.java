@@ -6,6 +6,8 @@ import io.swagger.annotations.ApiModelProperty;
 import javax.validation.constraints.NotNull;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 import lombok.experimental.Accessors;
 
 /**
@@ -14,34 +16,12 @@ import lombok.experimental.Accessors;
 @ApiModel("小程序页面更新 Request VO")
 @Data
 @Accessors(chain = true)
-public class AppletsPageUpdateReqVO {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class AppletsPageUpdateReqVO extends AppletsPageBaseVO {
 
     @ApiModelProperty(value = "编号", required = true)
     @NotNull(message = "编号不能为空")
     private Long id;
-
-    @ApiModelProperty(value = "页面名称")
-    private String name;
-
-    @ApiModelProperty(value = "背景")
-    private String background;
-
-    @ApiModelProperty(value = "浏览量")
-    private Integer browse;
-
-    @ApiModelProperty(value = "页面类型")
-    private Integer type;
-
-    @ApiModelProperty(value = "是否可见")
-    private String visible;
-
-    @ApiModelProperty(value = "页面内容")
-    private String content;
-
-    @ApiModelProperty(value = "租户ID")
-    private Long lesseeId;
-
-    @ApiModelProperty(value = "状态")
-    private Integer status;
 
 }

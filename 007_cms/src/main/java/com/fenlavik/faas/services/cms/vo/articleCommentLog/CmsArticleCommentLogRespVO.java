@@ -6,6 +6,8 @@ import io.swagger.annotations.ApiModelProperty;
 import java.util.Date;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 import lombok.experimental.Accessors;
 
 /**
@@ -14,34 +16,9 @@ import lombok.experimental.Accessors;
 @ApiModel("文章评论记录 Response VO")
 @Data
 @Accessors(chain = true)
-public class CmsArticleCommentLogRespVO {
-
-    @ApiModelProperty(value = "租户ID")
-    private Long lesseeId;
-
-    @ApiModelProperty(value = "应用ID")
-    private Long appId;
-
-    @ApiModelProperty(value = "会员ID")
-    private Long memberId;
-
-    @ApiModelProperty(value = "文章ID")
-    private Long articleId;
-
-    @ApiModelProperty(value = "动作")
-    private String action;
-
-    @ApiModelProperty(value = "IP")
-    private String ip;
-
-    @ApiModelProperty(value = "操作系统")
-    private String os;
-
-    @ApiModelProperty(value = "浏览器")
-    private String browser;
-
-    @ApiModelProperty(value = "备注")
-    private String remark;
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class CmsArticleCommentLogRespVO extends CmsArticleCommentLogBaseVO {
 
     @ApiModelProperty(value = "主键")
     private Long id;

@@ -1,9 +1,10 @@
 package com.fenlavik.faas.services.cms.vo.articleNastyLog;
 
 import io.swagger.annotations.ApiModel;
-import io.swagger.annotations.ApiModelProperty;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 import lombok.experimental.Accessors;
 
 /**
@@ -12,27 +13,8 @@ import lombok.experimental.Accessors;
 @ApiModel("文章点踩记录创建 Request VO")
 @Data
 @Accessors(chain = true)
-public class CmsArticleNastyLogCreateReqVO {
-
-    @ApiModelProperty(value = "租户ID")
-    private Long lesseeId;
-
-    @ApiModelProperty(value = "应用ID")
-    private Long appId;
-
-    @ApiModelProperty(value = "会员ID")
-    private Long memberId;
-
-    @ApiModelProperty(value = "文章ID")
-    private Long articleId;
-
-    @ApiModelProperty(value = "IP")
-    private String ip;
-
-    @ApiModelProperty(value = "操作系统")
-    private String os;
-
-    @ApiModelProperty(value = "浏览器")
-    private String browser;
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class CmsArticleNastyLogCreateReqVO extends CmsArticleNastyLogBaseVO {
 
 }

@@ -6,6 +6,8 @@ import io.swagger.annotations.ApiModelProperty;
 import java.util.Date;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 import lombok.experimental.Accessors;
 
 /**
@@ -14,28 +16,9 @@ import lombok.experimental.Accessors;
 @ApiModel("文章点踩记录 Response VO")
 @Data
 @Accessors(chain = true)
-public class CmsArticleNastyLogRespVO {
-
-    @ApiModelProperty(value = "租户ID")
-    private Long lesseeId;
-
-    @ApiModelProperty(value = "应用ID")
-    private Long appId;
-
-    @ApiModelProperty(value = "会员ID")
-    private Long memberId;
-
-    @ApiModelProperty(value = "文章ID")
-    private Long articleId;
-
-    @ApiModelProperty(value = "IP")
-    private String ip;
-
-    @ApiModelProperty(value = "操作系统")
-    private String os;
-
-    @ApiModelProperty(value = "浏览器")
-    private String browser;
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class CmsArticleNastyLogRespVO extends CmsArticleNastyLogBaseVO {
 
     @ApiModelProperty(value = "主键")
     private Long id;

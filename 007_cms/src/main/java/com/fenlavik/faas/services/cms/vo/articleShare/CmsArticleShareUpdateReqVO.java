@@ -6,6 +6,8 @@ import io.swagger.annotations.ApiModelProperty;
 import javax.validation.constraints.NotNull;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 import lombok.experimental.Accessors;
 
 /**
@@ -14,34 +16,12 @@ import lombok.experimental.Accessors;
 @ApiModel("文章分享记录更新 Request VO")
 @Data
 @Accessors(chain = true)
-public class CmsArticleShareUpdateReqVO {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class CmsArticleShareUpdateReqVO extends CmsArticleShareBaseVO {
 
     @ApiModelProperty(value = "主键", required = true)
     @NotNull(message = "主键不能为空")
     private Long id;
-
-    @ApiModelProperty(value = "租户ID")
-    private Long lesseeId;
-
-    @ApiModelProperty(value = "应用ID")
-    private Long appId;
-
-    @ApiModelProperty(value = "会员ID")
-    private Long memberId;
-
-    @ApiModelProperty(value = "文章ID")
-    private Long articleId;
-
-    @ApiModelProperty(value = "IP")
-    private String ip;
-
-    @ApiModelProperty(value = "操作系统")
-    private String os;
-
-    @ApiModelProperty(value = "浏览器")
-    private String browser;
-
-    @ApiModelProperty(value = "分享地址")
-    private String shareUrl;
 
 }

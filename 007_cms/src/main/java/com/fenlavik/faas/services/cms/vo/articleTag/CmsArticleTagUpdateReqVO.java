@@ -6,6 +6,8 @@ import io.swagger.annotations.ApiModelProperty;
 import javax.validation.constraints.NotNull;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 import lombok.experimental.Accessors;
 
 /**
@@ -14,49 +16,12 @@ import lombok.experimental.Accessors;
 @ApiModel("文章标签更新 Request VO")
 @Data
 @Accessors(chain = true)
-public class CmsArticleTagUpdateReqVO {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class CmsArticleTagUpdateReqVO extends CmsArticleTagBaseVO {
 
     @ApiModelProperty(value = "主键", required = true)
     @NotNull(message = "主键不能为空")
     private Long id;
-
-    @ApiModelProperty(value = "租户ID")
-    private Long lesseeId;
-
-    @ApiModelProperty(value = "应用ID")
-    private Long appId;
-
-    @ApiModelProperty(value = "会员ID")
-    private Long memberId;
-
-    @ApiModelProperty(value = "名称")
-    private String name;
-
-    @ApiModelProperty(value = "SEO关键词")
-    private String metaKeywords;
-
-    @ApiModelProperty(value = "SEO描述")
-    private String metaDescription;
-
-    @ApiModelProperty(value = "访问权限")
-    private Integer access;
-
-    @ApiModelProperty(value = "是否显示")
-    private Integer visible;
-
-    @ApiModelProperty(value = "图标")
-    private String icon;
-
-    @ApiModelProperty(value = "排序")
-    private Integer sort;
-
-    @ApiModelProperty(value = "类型")
-    private Integer type;
-
-    @ApiModelProperty(value = "文章数")
-    private Integer count;
-
-    @ApiModelProperty(value = "备注")
-    private String remark;
 
 }

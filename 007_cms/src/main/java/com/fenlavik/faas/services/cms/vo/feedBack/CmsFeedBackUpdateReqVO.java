@@ -3,11 +3,11 @@ package com.fenlavik.faas.services.cms.vo.feedBack;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
-import java.util.Date;
-
 import javax.validation.constraints.NotNull;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 import lombok.experimental.Accessors;
 
 /**
@@ -16,43 +16,12 @@ import lombok.experimental.Accessors;
 @ApiModel("意见反馈更新 Request VO")
 @Data
 @Accessors(chain = true)
-public class CmsFeedBackUpdateReqVO {
-
-    @ApiModelProperty(value = "租户ID")
-    private Long lesseeId;
-
-    @ApiModelProperty(value = "应用ID")
-    private Long appId;
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class CmsFeedBackUpdateReqVO extends CmsFeedBackBaseVO {
 
     @ApiModelProperty(value = "主键", required = true)
     @NotNull(message = "主键不能为空")
     private Long id;
-
-    @ApiModelProperty(value = "主题")
-    private String subject;
-
-    @ApiModelProperty(value = "内容")
-    private String content;
-
-    @ApiModelProperty(value = "联系人")
-    private String contact;
-
-    @ApiModelProperty(value = "扩展信息")
-    private String expand;
-
-    @ApiModelProperty(value = "邮箱")
-    private String email;
-
-    @ApiModelProperty(value = "处理结果")
-    private String handleResult;
-
-    @ApiModelProperty(value = "处理时间")
-    private Date handleTime;
-
-    @ApiModelProperty(value = "状态")
-    private Integer status;
-
-    @ApiModelProperty(value = "备注")
-    private String remark;
 
 }

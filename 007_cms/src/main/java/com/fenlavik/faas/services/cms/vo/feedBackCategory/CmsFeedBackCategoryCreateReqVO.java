@@ -1,9 +1,10 @@
 package com.fenlavik.faas.services.cms.vo.feedBackCategory;
 
 import io.swagger.annotations.ApiModel;
-import io.swagger.annotations.ApiModelProperty;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 import lombok.experimental.Accessors;
 
 /**
@@ -12,27 +13,8 @@ import lombok.experimental.Accessors;
 @ApiModel("反馈分类创建 Request VO")
 @Data
 @Accessors(chain = true)
-public class CmsFeedBackCategoryCreateReqVO {
-
-    @ApiModelProperty(value = "租户ID")
-    private Long lesseeId;
-
-    @ApiModelProperty(value = "应用ID")
-    private Long appId;
-
-    @ApiModelProperty(value = "父级ID")
-    private Long parentId;
-
-    @ApiModelProperty(value = "名称")
-    private String name;
-
-    @ApiModelProperty(value = "排序")
-    private Integer sort;
-
-    @ApiModelProperty(value = "状态")
-    private Integer status;
-
-    @ApiModelProperty(value = "备注")
-    private String remark;
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class CmsFeedBackCategoryCreateReqVO extends CmsFeedBackCategoryBaseVO {
 
 }

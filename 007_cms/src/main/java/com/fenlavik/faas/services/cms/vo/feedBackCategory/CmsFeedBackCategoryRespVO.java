@@ -6,6 +6,8 @@ import io.swagger.annotations.ApiModelProperty;
 import java.util.Date;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 import lombok.experimental.Accessors;
 
 /**
@@ -14,28 +16,9 @@ import lombok.experimental.Accessors;
 @ApiModel("反馈分类 Response VO")
 @Data
 @Accessors(chain = true)
-public class CmsFeedBackCategoryRespVO {
-
-    @ApiModelProperty(value = "租户ID")
-    private Long lesseeId;
-
-    @ApiModelProperty(value = "应用ID")
-    private Long appId;
-
-    @ApiModelProperty(value = "父级ID")
-    private Long parentId;
-
-    @ApiModelProperty(value = "名称")
-    private String name;
-
-    @ApiModelProperty(value = "排序")
-    private Integer sort;
-
-    @ApiModelProperty(value = "状态")
-    private Integer status;
-
-    @ApiModelProperty(value = "备注")
-    private String remark;
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class CmsFeedBackCategoryRespVO extends CmsFeedBackCategoryBaseVO {
 
     @ApiModelProperty(value = "主键")
     private Long id;

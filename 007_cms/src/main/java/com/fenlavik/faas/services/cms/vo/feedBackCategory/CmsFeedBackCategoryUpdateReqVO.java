@@ -6,6 +6,8 @@ import io.swagger.annotations.ApiModelProperty;
 import javax.validation.constraints.NotNull;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 import lombok.experimental.Accessors;
 
 /**
@@ -14,31 +16,12 @@ import lombok.experimental.Accessors;
 @ApiModel("反馈分类更新 Request VO")
 @Data
 @Accessors(chain = true)
-public class CmsFeedBackCategoryUpdateReqVO {
-
-    @ApiModelProperty(value = "租户ID")
-    private Long lesseeId;
-
-    @ApiModelProperty(value = "应用ID")
-    private Long appId;
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class CmsFeedBackCategoryUpdateReqVO extends CmsFeedBackCategoryBaseVO {
 
     @ApiModelProperty(value = "主键", required = true)
     @NotNull(message = "主键不能为空")
     private Long id;
-
-    @ApiModelProperty(value = "父级ID")
-    private Long parentId;
-
-    @ApiModelProperty(value = "名称")
-    private String name;
-
-    @ApiModelProperty(value = "排序")
-    private Integer sort;
-
-    @ApiModelProperty(value = "状态")
-    private Integer status;
-
-    @ApiModelProperty(value = "备注")
-    private String remark;
 
 }

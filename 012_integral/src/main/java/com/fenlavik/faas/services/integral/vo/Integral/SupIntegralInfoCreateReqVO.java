@@ -1,8 +1,10 @@
 package com.fenlavik.faas.services.integral.vo.Integral;
 
 import io.swagger.annotations.ApiModel;
-import io.swagger.annotations.ApiModelProperty;
+
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 import lombok.experimental.Accessors;
 
 /**
@@ -11,30 +13,8 @@ import lombok.experimental.Accessors;
 @ApiModel("会员积分创建 Request VO")
 @Data
 @Accessors(chain = true)
-public class SupIntegralInfoCreateReqVO {
-
-    @ApiModelProperty("租户ID")
-    private Long lesseeId;
-
-    @ApiModelProperty("应用ID")
-    private Long appId;
-
-    @ApiModelProperty("会员ID")
-    private Long memberId;
-
-    @ApiModelProperty("积分")
-    private Long integral;
-
-    @ApiModelProperty("积分数量（总数）")
-    private Long total;
-
-    @ApiModelProperty("已消费积分数量")
-    private Long consume;
-
-    @ApiModelProperty("账户状态")
-    private Integer status;
-
-    @ApiModelProperty("备注")
-    private String remark;
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class SupIntegralInfoCreateReqVO extends SupIntegralInfoBaseVO {
 
 }

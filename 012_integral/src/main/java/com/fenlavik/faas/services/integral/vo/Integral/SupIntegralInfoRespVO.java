@@ -6,6 +6,8 @@ import io.swagger.annotations.ApiModelProperty;
 import java.util.Date;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 import lombok.experimental.Accessors;
 
 /**
@@ -14,31 +16,9 @@ import lombok.experimental.Accessors;
 @ApiModel("会员积分 Response VO")
 @Data
 @Accessors(chain = true)
-public class SupIntegralInfoRespVO {
-
-    @ApiModelProperty("租户ID")
-    private Long lesseeId;
-
-    @ApiModelProperty("应用ID")
-    private Long appId;
-
-    @ApiModelProperty("会员ID")
-    private Long memberId;
-
-    @ApiModelProperty("积分")
-    private Long integral;
-
-    @ApiModelProperty("积分数量（总数）")
-    private Long total;
-
-    @ApiModelProperty("已消费积分数量")
-    private Long consume;
-
-    @ApiModelProperty("账户状态")
-    private Integer status;
-
-    @ApiModelProperty("备注")
-    private String remark;
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class SupIntegralInfoRespVO extends SupIntegralInfoBaseVO {
 
     @ApiModelProperty("主键")
     private Long id;

@@ -6,6 +6,8 @@ import io.swagger.annotations.ApiModelProperty;
 import javax.validation.constraints.NotNull;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 import lombok.experimental.Accessors;
 
 /**
@@ -14,26 +16,12 @@ import lombok.experimental.Accessors;
 @ApiModel("租户配置创建 Request VO")
 @Data
 @Accessors(chain = true)
-public class SaasLesseeConfigCreateReqVO {
-
-    @ApiModelProperty(value = "租户编号", required = true)
-    @NotNull(message = "租户编号不能为空")
-    private Long lesseeId;
-
-    @ApiModelProperty(value = "应用编号")
-    private Long appId;
-
-    @ApiModelProperty(value = "配置名称")
-    private String name;
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class SaasLesseeConfigCreateReqVO extends SaasLesseeConfigBaseVO {
 
     @ApiModelProperty(value = "配置 KEY", required = true)
     @NotNull(message = "配置 KEY不能为空")
     private String key;
-
-    @ApiModelProperty(value = "配置值")
-    private String value;
-
-    @ApiModelProperty(value = "备注")
-    private String remark;
 
 }

@@ -4,9 +4,10 @@ import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
 import java.util.Date;
-import javax.validation.constraints.NotNull;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 import lombok.experimental.Accessors;
 
 /**
@@ -15,29 +16,15 @@ import lombok.experimental.Accessors;
 @ApiModel("租户配置 Response VO")
 @Data
 @Accessors(chain = true)
-public class SaasLesseeConfigRespVO {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class SaasLesseeConfigRespVO extends SaasLesseeConfigBaseVO {
 
     @ApiModelProperty(value = "编号")
     private Long id;
 
-    @ApiModelProperty(value = "租户编号", required = true)
-    @NotNull(message = "租户编号不能为空")
-    private Long lesseeId;
-
-    @ApiModelProperty(value = "应用编号")
-    private Long appId;
-
-    @ApiModelProperty(value = "配置名称")
-    private String name;
-
     @ApiModelProperty(value = "配置 KEY")
     private String key;
-
-    @ApiModelProperty(value = "配置值")
-    private String value;
-
-    @ApiModelProperty(value = "备注")
-    private String remark;
 
     @ApiModelProperty(value = "创建时间")
     private Date createTime;

@@ -6,6 +6,8 @@ import io.swagger.annotations.ApiModelProperty;
 import java.util.Date;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 import lombok.experimental.Accessors;
 
 /**
@@ -14,7 +16,9 @@ import lombok.experimental.Accessors;
 @ApiModel("租户 JSON 配置 Response VO")
 @Data
 @Accessors(chain = true)
-public class SaasLesseeJsonConfigRespVO {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class SaasLesseeJsonConfigRespVO extends SaasLesseeJsonConfigBaseVO {
 
     @ApiModelProperty(value = "编号")
     private Long id;
@@ -22,20 +26,8 @@ public class SaasLesseeJsonConfigRespVO {
     @ApiModelProperty(value = "租户编号")
     private Long lesseeId;
 
-    @ApiModelProperty(value = "应用编号")
-    private Long appId;
-
-    @ApiModelProperty(value = "配置名称")
-    private String name;
-
     @ApiModelProperty(value = "配置 KEY")
     private String key;
-
-    @ApiModelProperty(value = "配置值")
-    private Object value;
-
-    @ApiModelProperty(value = "备注")
-    private String remark;
 
     @ApiModelProperty(value = "创建时间")
     private Date createTime;

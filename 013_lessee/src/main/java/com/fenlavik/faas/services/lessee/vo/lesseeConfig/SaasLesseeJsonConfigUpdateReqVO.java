@@ -6,6 +6,8 @@ import io.swagger.annotations.ApiModelProperty;
 import javax.validation.constraints.NotNull;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 import lombok.experimental.Accessors;
 
 /**
@@ -14,7 +16,9 @@ import lombok.experimental.Accessors;
 @ApiModel("租户 JSON 配置更新 Request VO")
 @Data
 @Accessors(chain = true)
-public class SaasLesseeJsonConfigUpdateReqVO {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class SaasLesseeJsonConfigUpdateReqVO extends SaasLesseeJsonConfigBaseVO {
 
     @ApiModelProperty(value = "编号", required = true)
     @NotNull(message = "编号不能为空")
@@ -24,20 +28,8 @@ public class SaasLesseeJsonConfigUpdateReqVO {
     @NotNull(message = "租户编号不能为空")
     private Long lesseeId;
 
-    @ApiModelProperty(value = "应用编号")
-    private Long appId;
-
-    @ApiModelProperty(value = "配置名称")
-    private String name;
-
     @ApiModelProperty(value = "配置 KEY", required = true)
     @NotNull(message = "配置 KEY不能为空")
     private String key;
-
-    @ApiModelProperty(value = "配置值")
-    private Object value;
-
-    @ApiModelProperty(value = "备注")
-    private String remark;
 
 }

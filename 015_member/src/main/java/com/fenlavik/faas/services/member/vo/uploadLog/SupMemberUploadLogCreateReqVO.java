@@ -1,8 +1,10 @@
 package com.fenlavik.faas.services.member.vo.uploadLog;
 
 import io.swagger.annotations.ApiModel;
-import io.swagger.annotations.ApiModelProperty;
+
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 import lombok.experimental.Accessors;
 
 /**
@@ -11,21 +13,8 @@ import lombok.experimental.Accessors;
 @ApiModel("会员上传记录创建 Request VO")
 @Data
 @Accessors(chain = true)
-public class SupMemberUploadLogCreateReqVO {
-
-    @ApiModelProperty(value = "租户ID")
-    private Long lesseeId;
-
-    @ApiModelProperty(value = "应用ID")
-    private Long appId;
-
-    @ApiModelProperty(value = "会员ID")
-    private Long memberId;
-
-    @ApiModelProperty(value = "文件大小")
-    private Long size;
-
-    @ApiModelProperty(value = "文件地址")
-    private String url;
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class SupMemberUploadLogCreateReqVO extends SupMemberUploadLogBaseVO {
 
 }

@@ -2,10 +2,13 @@ package com.fenlavik.faas.services.member.vo.uploadLog;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
-import lombok.Data;
-import lombok.experimental.Accessors;
 
 import java.util.Date;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+import lombok.experimental.Accessors;
 
 /**
  * 会员上传记录 Response VO
@@ -13,25 +16,12 @@ import java.util.Date;
 @ApiModel("会员上传记录 Response VO")
 @Data
 @Accessors(chain = true)
-public class SupMemberUploadLogRespVO {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class SupMemberUploadLogRespVO extends SupMemberUploadLogBaseVO {
 
     @ApiModelProperty(value = "编号")
     private Long id;
-
-    @ApiModelProperty(value = "租户ID")
-    private Long lesseeId;
-
-    @ApiModelProperty(value = "应用ID")
-    private Long appId;
-
-    @ApiModelProperty(value = "会员ID")
-    private Long memberId;
-
-    @ApiModelProperty(value = "文件大小")
-    private Long size;
-
-    @ApiModelProperty(value = "文件地址")
-    private String url;
 
     @ApiModelProperty(value = "创建时间")
     private Date createTime;

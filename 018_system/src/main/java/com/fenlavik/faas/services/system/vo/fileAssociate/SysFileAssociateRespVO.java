@@ -3,6 +3,8 @@ package com.fenlavik.faas.services.system.vo.fileAssociate;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 import lombok.experimental.Accessors;
 
 import java.util.Date;
@@ -10,28 +12,12 @@ import java.util.Date;
 @ApiModel("管理后台 - 文件关联 Response VO")
 @Data
 @Accessors(chain = true)
-public class SysFileAssociateRespVO {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class SysFileAssociateRespVO extends SysFileAssociateBaseVO {
 
     @ApiModelProperty(value = "编号")
     private Long id;
-
-    @ApiModelProperty(value = "文件编号")
-    private Long fileId;
-
-    @ApiModelProperty(value = "文件名称")
-    private String fileName;
-
-    @ApiModelProperty(value = "文件类型")
-    private String fileType;
-
-    @ApiModelProperty(value = "业务编号")
-    private Long bizId;
-
-    @ApiModelProperty(value = "业务类型")
-    private String bizType;
-
-    @ApiModelProperty(value = "业务描述")
-    private String bizDesc;
 
     @ApiModelProperty(value = "创建时间")
     private Date createTime;

@@ -1,22 +1,16 @@
 package com.fenlavik.faas.services.system.vo.fileConfig;
 
 import io.swagger.annotations.ApiModel;
-import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 import lombok.experimental.Accessors;
 
 @ApiModel("管理后台 - 文件配置创建 Request VO")
 @Data
 @Accessors(chain = true)
-public class SysFileConfigCreateReqVO {
-
-    @ApiModelProperty(value = "配置名")
-    private String name;
-
-    @ApiModelProperty(value = "存储器")
-    private Integer storage;
-
-    @ApiModelProperty(value = "备注")
-    private String remark;
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class SysFileConfigCreateReqVO extends SysFileConfigBaseVO {
 
 }

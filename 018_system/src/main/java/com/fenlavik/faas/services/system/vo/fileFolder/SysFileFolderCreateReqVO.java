@@ -1,31 +1,16 @@
 package com.fenlavik.faas.services.system.vo.fileFolder;
 
 import io.swagger.annotations.ApiModel;
-import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 import lombok.experimental.Accessors;
 
 @ApiModel("管理后台 - 文件夹创建 Request VO")
 @Data
 @Accessors(chain = true)
-public class SysFileFolderCreateReqVO {
-
-    @ApiModelProperty(value = "文件夹名称")
-    private String folderName;
-
-    @ApiModelProperty(value = "父级编号")
-    private Long parentId;
-
-    @ApiModelProperty(value = "是否可见")
-    private Integer visible;
-
-    @ApiModelProperty(value = "排序")
-    private Integer sort;
-
-    @ApiModelProperty(value = "租户编号")
-    private Long lesseeId;
-
-    @ApiModelProperty(value = "状态")
-    private Integer status;
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class SysFileFolderCreateReqVO extends SysFileFolderBaseVO {
 
 }

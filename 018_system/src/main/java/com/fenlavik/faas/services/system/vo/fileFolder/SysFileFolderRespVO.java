@@ -3,6 +3,8 @@ package com.fenlavik.faas.services.system.vo.fileFolder;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 import lombok.experimental.Accessors;
 
 import java.util.Date;
@@ -10,28 +12,12 @@ import java.util.Date;
 @ApiModel("管理后台 - 文件夹 Response VO")
 @Data
 @Accessors(chain = true)
-public class SysFileFolderRespVO {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class SysFileFolderRespVO extends SysFileFolderBaseVO {
 
     @ApiModelProperty(value = "编号")
     private Long id;
-
-    @ApiModelProperty(value = "文件夹名称")
-    private String folderName;
-
-    @ApiModelProperty(value = "父级编号")
-    private Long parentId;
-
-    @ApiModelProperty(value = "是否可见")
-    private Integer visible;
-
-    @ApiModelProperty(value = "排序")
-    private Integer sort;
-
-    @ApiModelProperty(value = "租户编号")
-    private Long lesseeId;
-
-    @ApiModelProperty(value = "状态")
-    private Integer status;
 
     @ApiModelProperty(value = "创建时间")
     private Date createTime;

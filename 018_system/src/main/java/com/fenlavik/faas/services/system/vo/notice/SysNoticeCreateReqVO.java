@@ -1,25 +1,16 @@
 package com.fenlavik.faas.services.system.vo.notice;
 
 import io.swagger.annotations.ApiModel;
-import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 import lombok.experimental.Accessors;
 
 @ApiModel("管理后台 - 通知公告创建 Request VO")
 @Data
 @Accessors(chain = true)
-public class SysNoticeCreateReqVO {
-
-    @ApiModelProperty(value = "公告标题")
-    private String title;
-
-    @ApiModelProperty(value = "公告内容")
-    private String content;
-
-    @ApiModelProperty(value = "公告类型")
-    private Integer type;
-
-    @ApiModelProperty(value = "公告状态")
-    private Integer status;
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class SysNoticeCreateReqVO extends SysNoticeBaseVO {
 
 }

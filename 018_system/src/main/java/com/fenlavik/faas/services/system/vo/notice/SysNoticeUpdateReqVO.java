@@ -3,6 +3,8 @@ package com.fenlavik.faas.services.system.vo.notice;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 import lombok.experimental.Accessors;
 
 import javax.validation.constraints.NotNull;
@@ -10,22 +12,12 @@ import javax.validation.constraints.NotNull;
 @ApiModel("管理后台 - 通知公告更新 Request VO")
 @Data
 @Accessors(chain = true)
-public class SysNoticeUpdateReqVO {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class SysNoticeUpdateReqVO extends SysNoticeBaseVO {
 
     @NotNull(message = "编号不能为空")
     @ApiModelProperty(value = "编号")
     private Long id;
-
-    @ApiModelProperty(value = "公告标题")
-    private String title;
-
-    @ApiModelProperty(value = "公告内容")
-    private String content;
-
-    @ApiModelProperty(value = "公告类型")
-    private Integer type;
-
-    @ApiModelProperty(value = "公告状态")
-    private Integer status;
 
 }

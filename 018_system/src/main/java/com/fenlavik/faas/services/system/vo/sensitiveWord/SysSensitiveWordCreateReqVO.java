@@ -1,27 +1,16 @@
 package com.fenlavik.faas.services.system.vo.sensitiveWord;
 
 import io.swagger.annotations.ApiModel;
-import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 import lombok.experimental.Accessors;
-
-import java.util.List;
 
 @ApiModel("管理后台 - 敏感词创建 Request VO")
 @Data
 @Accessors(chain = true)
-public class SysSensitiveWordCreateReqVO {
-
-    @ApiModelProperty(value = "敏感词")
-    private String name;
-
-    @ApiModelProperty(value = "描述")
-    private String description;
-
-    @ApiModelProperty(value = "标签")
-    private List<String> tags;
-
-    @ApiModelProperty(value = "状态")
-    private Integer status;
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class SysSensitiveWordCreateReqVO extends SysSensitiveWordBaseVO {
 
 }

@@ -3,6 +3,8 @@ package com.fenlavik.faas.services.system.vo.user;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 import lombok.experimental.Accessors;
 
 import java.util.Date;
@@ -10,22 +12,12 @@ import java.util.Date;
 @ApiModel("管理后台 - 用户分页时的信息 Response VO")
 @Data
 @Accessors(chain = true)
-public class SysUserPageItemRespVO {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class SysUserPageItemRespVO extends SysUserBaseVO {
 
     @ApiModelProperty(value = "用户编号")
     private Long id;
-
-    @ApiModelProperty(value = "用户账号")
-    private String username;
-
-    @ApiModelProperty(value = "用户昵称")
-    private String nickname;
-
-    @ApiModelProperty(value = "用户编号")
-    private String code;
-
-    @ApiModelProperty(value = "手机号码")
-    private String mobile;
 
     @ApiModelProperty(value = "帐号状态")
     private Integer status;

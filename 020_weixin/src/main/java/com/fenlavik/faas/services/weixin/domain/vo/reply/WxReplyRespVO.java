@@ -1,12 +1,13 @@
 package com.fenlavik.faas.services.weixin.domain.vo.reply;
 
-import cn.hutool.json.JSONObject;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
 import java.util.Date;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 import lombok.experimental.Accessors;
 
 /**
@@ -15,58 +16,12 @@ import lombok.experimental.Accessors;
 @ApiModel("微信自动回复 Response VO")
 @Data
 @Accessors(chain = true)
-public class WxReplyRespVO {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class WxReplyRespVO extends WxReplyBaseVO {
 
     @ApiModelProperty(value = "编号")
     private Long id;
-
-    @ApiModelProperty(value = "租户ID")
-    private Long lesseeId;
-
-    @ApiModelProperty(value = "类型")
-    private String type;
-
-    @ApiModelProperty(value = "关键字")
-    private String key;
-
-    @ApiModelProperty(value = "请求消息类型")
-    private String reqType;
-
-    @ApiModelProperty(value = "回复消息类型")
-    private String replyType;
-
-    @ApiModelProperty(value = "匹配方式")
-    private String mate;
-
-    @ApiModelProperty(value = "回复文本内容")
-    private String replyContent;
-
-    @ApiModelProperty(value = "素材ID")
-    private String mediaId;
-
-    @ApiModelProperty(value = "标题")
-    private String name;
-
-    @ApiModelProperty(value = "描述")
-    private String desc;
-
-    @ApiModelProperty(value = "链接")
-    private String url;
-
-    @ApiModelProperty(value = "高质量链接")
-    private String hqUrl;
-
-    @ApiModelProperty(value = "缩略图素材ID")
-    private String thumbMediaId;
-
-    @ApiModelProperty(value = "缩略图地址")
-    private String thumbUrl;
-
-    @ApiModelProperty(value = "图文消息内容")
-    private JSONObject content;
-
-    @ApiModelProperty(value = "状态")
-    private Integer status;
 
     @ApiModelProperty(value = "创建时间")
     private Date createTime;

@@ -4,6 +4,8 @@ import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 import lombok.experimental.Accessors;
 
 /**
@@ -12,25 +14,9 @@ import lombok.experimental.Accessors;
 @ApiModel("消息模板创建 Request VO")
 @Data
 @Accessors(chain = true)
-public class WxTemplateCreateReqVO {
-
-    @ApiModelProperty(value = "租户ID")
-    private Long lesseeId;
-
-    @ApiModelProperty(value = "模板编号")
-    private String number;
-
-    @ApiModelProperty(value = "模板名称")
-    private String name;
-
-    @ApiModelProperty(value = "模板内容")
-    private String content;
-
-    @ApiModelProperty(value = "模板类型")
-    private String type;
-
-    @ApiModelProperty(value = "状态")
-    private Integer status;
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class WxTemplateCreateReqVO extends WxTemplateBaseVO {
 
     @ApiModelProperty(value = "平台")
     private String platform;

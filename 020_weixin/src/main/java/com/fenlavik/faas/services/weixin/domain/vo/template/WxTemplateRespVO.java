@@ -6,6 +6,8 @@ import io.swagger.annotations.ApiModelProperty;
 import java.util.Date;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 import lombok.experimental.Accessors;
 
 /**
@@ -14,28 +16,12 @@ import lombok.experimental.Accessors;
 @ApiModel("消息模板 Response VO")
 @Data
 @Accessors(chain = true)
-public class WxTemplateRespVO {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class WxTemplateRespVO extends WxTemplateBaseVO {
 
     @ApiModelProperty(value = "编号")
     private Long id;
-
-    @ApiModelProperty(value = "租户ID")
-    private Long lesseeId;
-
-    @ApiModelProperty(value = "模板编号")
-    private String number;
-
-    @ApiModelProperty(value = "模板名称")
-    private String name;
-
-    @ApiModelProperty(value = "模板内容")
-    private String content;
-
-    @ApiModelProperty(value = "模板类型")
-    private String type;
-
-    @ApiModelProperty(value = "状态")
-    private Integer status;
 
     @ApiModelProperty(value = "创建时间")
     private Date createTime;

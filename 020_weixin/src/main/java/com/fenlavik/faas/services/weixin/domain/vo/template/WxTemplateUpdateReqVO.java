@@ -6,6 +6,8 @@ import io.swagger.annotations.ApiModelProperty;
 import javax.validation.constraints.NotNull;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 import lombok.experimental.Accessors;
 
 /**
@@ -14,29 +16,13 @@ import lombok.experimental.Accessors;
 @ApiModel("消息模板更新 Request VO")
 @Data
 @Accessors(chain = true)
-public class WxTemplateUpdateReqVO {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class WxTemplateUpdateReqVO extends WxTemplateBaseVO {
 
     @ApiModelProperty(value = "编号", required = true)
     @NotNull(message = "编号不能为空")
     private Long id;
-
-    @ApiModelProperty(value = "租户ID")
-    private Long lesseeId;
-
-    @ApiModelProperty(value = "模板编号")
-    private String number;
-
-    @ApiModelProperty(value = "模板名称")
-    private String name;
-
-    @ApiModelProperty(value = "模板内容")
-    private String content;
-
-    @ApiModelProperty(value = "模板类型")
-    private String type;
-
-    @ApiModelProperty(value = "状态")
-    private Integer status;
 
     @ApiModelProperty(value = "平台")
     private String platform;
