@@ -1,11 +1,11 @@
 package com.fenlavik.framework.mybatis.plus.core.mapper;
 
 import com.baomidou.mybatisplus.core.conditions.Wrapper;
+import com.baomidou.mybatisplus.core.conditions.query.LambdaQueryWrapper;
 import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.baomidou.mybatisplus.core.metadata.IPage;
 import com.baomidou.mybatisplus.core.toolkit.support.SFunction;
-import com.baomidou.mybatisplus.extension.conditions.query.LambdaQueryChainWrapper;
 import com.fenlavik.framework.common.pojo.PageParam;
 import com.fenlavik.framework.common.pojo.PageResult;
 import com.fenlavik.framework.mybatis.plus.core.util.MyBatisUtils;
@@ -32,7 +32,7 @@ public interface BaseMapperX<T> extends BaseMapper<T> {
     }
 
     default T selectOne(SFunction<T, ?> field, Object value) {
-        return new LambdaQueryChainWrapper<>(this).eq(field, value).one();
+        return selectOne(new LambdaQueryWrapper<T>().eq(field, value));
     }
 
     default Long selectCount(String field, Object value) {
