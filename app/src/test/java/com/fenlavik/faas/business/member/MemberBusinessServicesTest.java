@@ -121,6 +121,8 @@ class MemberBusinessServicesTest {
         assertEquals(second.getId(), oauthService.get(created.getId()).getMemberId());
         memberBussService.updateMemberOauthInfo(created.getId(), first.getId(), "u4", "o4", "k7", "app", "xml");
         assertEquals("xml", oauthService.get(created.getId()).getFormat());
+        memberBussService.createMemberOauthInfo(L, A, second.getId(), "u5", "o5", "k8", "app", "sess5", "json");
+        assertEquals("json", oauthService.getMemberOauthByOpenIdAndUnionId(L, A, "o5", "u5", "app").getFormat());
     }
 
     @Test

@@ -23,6 +23,7 @@ import org.springframework.test.context.ActiveProfiles;
 import org.springframework.transaction.annotation.Transactional;
 
 import javax.annotation.Resource;
+import javax.validation.ConstraintViolationException;
 import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.Collections;
@@ -103,6 +104,7 @@ class TaskBusinessServicesTest {
         taskGoodExchangeExtService.updateGoodExchange(updateReqVO);
         assertEquals(80, goodExchangeService.getGoodExchange(singleRecord.getId()).getTaskIntegral());
         assertEquals(0, goodSkuService.getGoodSku(cupSku).getExchangeStatus());
+        assertThrows(ConstraintViolationException.class, () -> taskGoodExchangeExtService.createGoodExchange(new AppsTaskGoodExchangeCreateReqVO()));
     }
 
     @Test

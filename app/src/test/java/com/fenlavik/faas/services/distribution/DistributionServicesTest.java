@@ -187,6 +187,10 @@ class DistributionServicesTest {
         newLevel(1, "默认一级", 0);
         newLevel(2, "二级", 1);
         newLevel(3, "三级", 1);
+        // 他租户同权重、无一级佣金的等级不使下拉出错
+        SupDistributionLevelCreateReqVO other = new SupDistributionLevelCreateReqVO();
+        other.setLesseeId(LESSEE + 1).setAppId(APP).setWeight(3).setName("他租户三级");
+        supDistributionLevelService.createDistributionLevel(other);
         List<SupDistributionLevelOptionRespVO> options = supDistributionLevelService.getDistributionLevelOption();
         assertEquals(10, options.size());
         assertTrue(options.get(1).getDisabled());

@@ -213,6 +213,7 @@ class MemberServicesTest {
         assertEquals(id, oauthService.getSupMemberOauthBySessionId(L, A, "S1").getId());
         assertEquals(1, oauthService.updateSessionKeyById(id, "K2"));
         assertEquals(1, oauthService.updateMemberIdById(id, 8L));
+        assertEquals(1, oauthService.updateMemberOauth(id, 9L, "union2", "open2", "K3", "wx"));
         assertEquals(1, oauthService.updateMemberOauth(id, 9L, "union2", "open2", "K3", "wx", "xml"));
         SupMemberOauthDO bound = new SupMemberOauthDO().selectById(id);
         assertEquals("K3", bound.getSessionKey());
@@ -330,12 +331,14 @@ class MemberServicesTest {
         assertTrue(lableRelationService.memberLabelExist(L, A, 7L, labelId));
         assertFalse(lableRelationService.memberLabelExist(L, A, 8L, labelId));
         SupMemberLableRelationCreateReqVO relationReqVO = new SupMemberLableRelationCreateReqVO();
-        relationReqVO.setLesseeId(L).setMemberId(8L).setLabelId(-5L);
+        relationReqVO.setLesseeId(L).setAppId(A).setMemberId(8L).setLabelId(-5L);
         Long relationId = lableRelationService.createLableRelation(relationReqVO);
         SupMemberLableRelationUpdateReqVO relationUpdate = new SupMemberLableRelationUpdateReqVO();
         relationUpdate.setId(relationId);
         relationUpdate.setLesseeId(L).setMemberId(8L).setLabelId(labelId);
         lableRelationService.updateLableRelation(relationUpdate);
+        assertEquals(labelId, lableRelationService.getLableRelation(relationId).getLabelId());
+        assertTrue(lableRelationService.memberLabelExist(L, A, 8L, labelId));
         assertEquals(2, lableRelationService.getLableRelationListByLabelIds(Arrays.asList(labelId)).size());
         assertEquals(1, lableRelationService.getLableRelationListByMemberIds(Arrays.asList(8L)).size());
         assertEquals(1, lableRelationService.getLableRelationList(Arrays.asList(relationId)).size());
@@ -381,11 +384,13 @@ class MemberServicesTest {
     }
 
     @Test
-    void moreThanOneStoredDefaultAddressIsRejected() {
+    void secondDefaultAddressIsRejected() {
         SupMemberAddressCreateReqVO reqVO = new SupMemberAddressCreateReqVO();
         reqVO.setLesseeId(L).setAppId(A).setMemberId(17L).setConsignee("张三").setStatus(1);
-        addressService.createAddress(reqVO);
-        addressService.createAddress(reqVO);
+        Long id = addressService.createAddress(reqVO);
+        SupMemberAddressUpdateReqVO updateReqVO = new SupMemberAddressUpdateReqVO();
+        updateReqVO.setId(id).setLesseeId(L).setAppId(A).setMemberId(17L).setConsignee("李四").setStatus(1);
+        addressService.updateAddress(updateReqVO);
         assertCode(ErrorCodeConstants.GRADE_DEFAULT_ADDRESS_MULTIPLE.getCode(), () -> addressService.createAddress(reqVO));
     }
 

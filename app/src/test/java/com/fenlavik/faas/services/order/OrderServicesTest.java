@@ -164,6 +164,9 @@ class OrderServicesTest {
         SupOrderInfoDO cancelled = orderInfoService.getOrder(id);
         assertEquals(Arrays.asList(8, 1, 1, 1), Arrays.asList(cancelled.getStatus(), cancelled.getAfterSales(), cancelled.getRecycle(), cancelled.getEvaluate()));
         assertNotNull(cancelled.getCancelTime());
+        newOrder("SN2002", 63L, 1, "100.00");
+        orderInfoService.updateOrderStatusByOrderSn("SN2002", 7);
+        assertNotNull(orderInfoService.getOrderByOrderSn("SN2002").getCancelTime());
     }
 
     @Test

@@ -29,12 +29,14 @@ import javax.annotation.Resource;
 
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.validation.annotation.Validated;
 
 /**
  * 任务使用商品兑换 Service 实现类
  *
  */
 @Service
+@Validated
 public class TaskGoodExchangeExtServiceImpl implements TaskGoodExchangeExtService {
 
 	@Resource

@@ -24,6 +24,7 @@ public class MemberLableRelationConvertImpl implements MemberLableRelationConver
         // creation time is never taken from a request.
         SupMemberLableRelationDO supMemberLableRelationDO = new SupMemberLableRelationDO();
         supMemberLableRelationDO.setLesseeId( bean.getLesseeId() );
+        supMemberLableRelationDO.setAppId( bean.getAppId() );
         supMemberLableRelationDO.setMemberId( bean.getMemberId() );
         supMemberLableRelationDO.setLabelId( bean.getLabelId() );
         
@@ -41,6 +42,7 @@ public class MemberLableRelationConvertImpl implements MemberLableRelationConver
         SupMemberLableRelationDO supMemberLableRelationDO = new SupMemberLableRelationDO();
         supMemberLableRelationDO.setId( bean.getId() );
         supMemberLableRelationDO.setLesseeId( bean.getLesseeId() );
+        supMemberLableRelationDO.setAppId( bean.getAppId() );
         supMemberLableRelationDO.setMemberId( bean.getMemberId() );
         supMemberLableRelationDO.setLabelId( bean.getLabelId() );
         
@@ -55,6 +57,7 @@ public class MemberLableRelationConvertImpl implements MemberLableRelationConver
         
         SupMemberLableRelationRespVO supMemberLableRelationRespVO = new SupMemberLableRelationRespVO();
         supMemberLableRelationRespVO.setLesseeId( bean.getLesseeId() );
+        supMemberLableRelationRespVO.setAppId( bean.getAppId() );
         supMemberLableRelationRespVO.setMemberId( bean.getMemberId() );
         supMemberLableRelationRespVO.setLabelId( bean.getLabelId() );
         // Only responses and exports get the id and creation time.

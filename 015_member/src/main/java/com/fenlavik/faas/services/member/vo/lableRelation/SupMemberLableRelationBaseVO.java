@@ -19,6 +19,9 @@ public class SupMemberLableRelationBaseVO {
     @NotNull(message = "租户ID不能为空")
     private Long lesseeId;
 
+    @ApiModelProperty(value = "应用ID")
+    private Long appId;
+
     @ApiModelProperty(value = "会员ID", required = true)
     @NotNull(message = "会员ID不能为空")
     private Long memberId;

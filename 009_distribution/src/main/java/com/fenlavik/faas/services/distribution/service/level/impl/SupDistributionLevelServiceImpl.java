@@ -21,6 +21,7 @@ import com.fenlavik.framework.common.pojo.PageResult;
 
 import java.math.BigDecimal;
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -133,11 +134,8 @@ public class SupDistributionLevelServiceImpl extends ServiceImpl<SupDistribution
         // disables that option.
         List<SupDistributionLevelDO> supDistributionLevelDOS = levelMapper.selectList();
         List<Integer> levelList = supDistributionLevelDOS.stream().map(SupDistributionLevelDO::getWeight).collect(Collectors.toList());
-        // Collectors.toMap throws IllegalStateException when two levels share a weight, and
-        // NullPointerException when a level's first value is null. Weight and first must therefore
-        // be unique and non-null across every row read above.
-        Map<Integer, BigDecimal> levelMap = supDistributionLevelDOS.stream()
-                .collect(Collectors.toMap(SupDistributionLevelDO::getWeight, SupDistributionLevelDO::getFirst));
+        Map<Integer, BigDecimal> levelMap = new HashMap<>();
+        supDistributionLevelDOS.forEach(level -> levelMap.putIfAbsent(level.getWeight(), level.getFirst()));
 
         // Yields one option for each enum value, in enum order, whether or not a level with that
         // weight is stored.

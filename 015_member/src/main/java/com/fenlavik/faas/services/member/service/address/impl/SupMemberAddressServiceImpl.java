@@ -39,7 +39,7 @@ public class SupMemberAddressServiceImpl implements SupMemberAddressService {
     @Override
     public Long createAddress(SupMemberAddressCreateReqVO createReqVO) {
         // 校验默认地址
-        validateDefaultAddressExists(createReqVO.getMemberId(), createReqVO.getLesseeId());
+        validateDefaultAddressExists(null, createReqVO.getMemberId(), createReqVO.getLesseeId(), createReqVO.getStatus());
         // 插入
         SupMemberAddressDO address = MemberAddressConvert.INSTANCE.convert(createReqVO);
         addressMapper.insert(address);
@@ -56,7 +56,7 @@ public class SupMemberAddressServiceImpl implements SupMemberAddressService {
         // 校验存在
         validateAddressExists(updateReqVO.getId());
         // 校验默认地址
-        validateDefaultAddressExists(updateReqVO.getMemberId(), updateReqVO.getLesseeId());
+        validateDefaultAddressExists(updateReqVO.getId(), updateReqVO.getMemberId(), updateReqVO.getLesseeId(), updateReqVO.getStatus());
         // 更新
         SupMemberAddressDO updateObj = MemberAddressConvert.INSTANCE.convert(updateReqVO);
         addressMapper.updateById(updateObj);
@@ -73,13 +73,12 @@ public class SupMemberAddressServiceImpl implements SupMemberAddressService {
     /**
      * 校验默认地址不超过一个
      */
-    private void validateDefaultAddressExists(Long memberId, Long lesseeId){
-        // Counts this member's addresses under this tenant whose status is 1, the same default
-        // flag that defaultAddress reads. Only rows already stored are counted; the address being
-        // saved is not part of the count.
-        List<SupMemberAddressDO> memberAddressList = addressMapper.selectList(new QueryWrapper<SupMemberAddressDO>().eq("member_id", memberId).eq("lessee_id", lesseeId).eq("status",1));
-        // One stored default is allowed. The error is raised only once two or more already exist.
-        if(memberAddressList.size() > 1){
+    private void validateDefaultAddressExists(Long id, Long memberId, Long lesseeId, Integer status){
+        // Counts this member's other addresses under this tenant whose status is 1, the same
+        // default flag that defaultAddress reads.
+        List<SupMemberAddressDO> memberAddressList = addressMapper.selectList(new QueryWrapper<SupMemberAddressDO>().eq("member_id", memberId).eq("lessee_id", lesseeId).eq("status",1).ne(id != null, "id", id));
+        // A default address is refused while another one is stored.
+        if(Integer.valueOf(1).equals(status) && memberAddressList.size() > 0){
             throw ServiceExceptionUtil.exception(ErrorCodeConstants.GRADE_DEFAULT_ADDRESS_MULTIPLE);
         }
     }
