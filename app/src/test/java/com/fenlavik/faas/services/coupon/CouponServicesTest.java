@@ -141,7 +141,7 @@ class CouponServicesTest {
         supCouponInfoService.reduceSurplusNumByVersion(id, 0);
         assertEquals(1L, supCouponInfoService.get(id).getSurplusNum());
         assertEquals(1, supCouponInfoService.get(id).getVersion());
-        supCouponInfoService.reduceSurplusNumByVersion(id, 0);
+        assertCode(ErrorCodeConstants.MEMBER_COUPON_AFTER_RECEIVING, () -> supCouponInfoService.reduceSurplusNumByVersion(id, 0));
         assertEquals(1L, supCouponInfoService.get(id).getSurplusNum());
 
         newMemberCoupon(1, null, 0, inDays(3));

@@ -203,7 +203,7 @@ class DistributionServicesTest {
         List<SupDistributionLevelDO> currentAndNext = supDistributionLevelService.getCurrentAndNextDistributionLevelByWeight(LESSEE, APP, 1);
         assertEquals(Arrays.asList(1, 2), weights(currentAndNext));
         assertTrue(currentAndNext.get(1).getConditions().getOfflineNumber().getChecked());
-        assertEquals(Arrays.asList(2, 3), weights(supDistributionLevelService.selectListByGtCurrentWeight(LESSEE, APP, 2)));
+        assertEquals(Arrays.asList(2, 3), weights(supDistributionLevelService.selectListByGtCurrentWeight(LESSEE, APP, 1)));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.fenlavik.faas.services.integral;
 
+import cn.hutool.core.date.DateUtil;
 import com.fenlavik.faas.FaasApplication;
 import com.fenlavik.faas.services.integral.convert.SupIntegralConvert;
 import com.fenlavik.faas.services.integral.convert.SupIntegralLogConvert;
@@ -139,6 +140,9 @@ class IntegralServicesTest {
         newLog(9002L, 99, 1);
         assertEquals(2, integralLogService.getLogListByOId(9001L).size());
         assertTrue(integralLogService.getLogListByOId(-1L).isEmpty());
+        // 新记录未领取，日期为写入当天
+        assertEquals(2, integralLogService.getLogListByOIdAndStatus(9001L, 0).size());
+        assertEquals(DateUtil.today(), integralLogService.getLog(gained).getCurrentDate());
 
         assertTrue(integralLogService.batcUpdateLogStatus(Arrays.asList(gained, spent), 1));
         assertFalse(integralLogService.batcUpdateLogStatus(Arrays.asList(-1L), 1));

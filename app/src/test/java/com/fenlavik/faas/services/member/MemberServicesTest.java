@@ -175,7 +175,9 @@ class MemberServicesTest {
         assertNotNull(memberService.get(id).getLoginDate());
         memberService.updateNickName(id, "新昵称");
         assertTrue(memberService.checkNickNameExist("新昵称"));
-        assertEquals("0", memberService.checkNickNameUnique("没人用的昵称"));
+        assertFalse(memberService.checkNickNameExist("没人用的昵称"));
+        assertEquals("没人用的昵称", memberService.checkNickNameUnique("没人用的昵称"));
+        assertFalse(memberService.checkNickNameExist(memberService.checkNickNameUnique("新昵称")));
         memberService.changeTieMobile(id, "13900000042");
         assertTrue(memberService.checkMobileExist("13900000042"));
         assertFalse(memberService.checkMobileExist("13900000041"));

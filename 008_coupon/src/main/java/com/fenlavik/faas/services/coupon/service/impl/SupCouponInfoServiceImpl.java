@@ -149,9 +149,10 @@ public class SupCouponInfoServiceImpl extends ServiceImpl<SupCouponInfoMapper, S
 
     @Override
     public void reduceSurplusNumByVersion(Long couponId, Integer version) {
-        // The version is the one the caller last read. Matching it against the stored row happens
-        // in the mapper.
-        supCouponInfoMapper.reduceSurplusNumByVersion(couponId, version);
+        // The version is the one the caller last read. No row changed means another receipt got there first.
+        if (supCouponInfoMapper.reduceSurplusNumByVersion(couponId, version) == 0) {
+            throw ServiceExceptionUtil.exception(ErrorCodeConstants.MEMBER_COUPON_AFTER_RECEIVING);
+        }
     }
 
 }

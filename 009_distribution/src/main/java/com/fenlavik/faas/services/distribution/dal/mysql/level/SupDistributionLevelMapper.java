@@ -76,7 +76,7 @@ public interface SupDistributionLevelMapper extends BaseMapperX<SupDistributionL
 
     @ResultMap("mybatis-plus_SupDistributionLevelDO")
     @Select("<script>SELECT * FROM ${tablePrefix}sup_distribution_level WHERE lessee_id = #{lesseeId} AND app_id = #{appId}"
-            + " AND weight &gt;= #{weight} AND deleted = 0 ORDER BY weight ASC<if test='limit != null'> LIMIT #{limit}</if></script>")
+            + " AND (weight &gt; #{weight}<if test='limit != null'> OR weight = #{weight}</if>) AND deleted = 0 ORDER BY weight ASC<if test='limit != null'> LIMIT #{limit}</if></script>")
     List<SupDistributionLevelDO> selectCurrentAndNextDistributionLevelByWeight(@Param("lesseeId") Long lesseeId,
                                                                                  @Param("appId") Long appId,
                                                                                  @Param("weight") Integer weight,

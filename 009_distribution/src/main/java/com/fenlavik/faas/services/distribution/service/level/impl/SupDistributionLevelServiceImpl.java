@@ -168,8 +168,8 @@ public class SupDistributionLevelServiceImpl extends ServiceImpl<SupDistribution
 
     @Override
     public List<SupDistributionLevelDO> getCurrentAndNextDistributionLevelByWeight(Long lesseeId, Long appId, Integer weight) {
-        // Passes 2 as the last argument, where selectListByGtCurrentWeight passes null; otherwise
-        // the two queries are the same.
+        // A limit of 2 takes the current level and the next one; selectListByGtCurrentWeight passes
+        // null and gets only the levels above the current one.
         return levelMapper.selectCurrentAndNextDistributionLevelByWeight(lesseeId, appId, weight, 2);
     }
 

@@ -2,6 +2,7 @@ package com.fenlavik.faas.services.member.service.member.impl;
 
 import cn.hutool.core.util.IdUtil;
 import cn.hutool.core.util.ObjectUtil;
+import cn.hutool.core.util.RandomUtil;
 
 import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
 import com.baomidou.mybatisplus.core.conditions.update.UpdateWrapper;
@@ -206,17 +207,17 @@ public class SupMemberInfoServiceImpl extends ServiceImpl<SupMemberInfoMapper, S
 
     @Override
     public String checkNickNameUnique(String nickName) {
-        // Returns "1" when any member already uses the nickname and "0" when it is free;
-        // checkNickNameExist depends on this encoding.
-        if (supMemberInfoMapper.selectCount(new QueryWrapper<SupMemberInfoDO>().eq("nick_name", nickName)) > 0) {
-            return "1";
+        // 已被使用时，追加随机数字直到无人使用
+        String candidate = nickName;
+        while (checkNickNameExist(candidate)) {
+            candidate = nickName + RandomUtil.randomNumbers(4);
         }
-        return "0";
+        return candidate;
     }
 
     @Override
     public boolean checkNickNameExist(String userName) {
-        return "1".equals(checkNickNameUnique(userName));
+        return supMemberInfoMapper.selectCount(new QueryWrapper<SupMemberInfoDO>().eq("nick_name", userName)) > 0;
     }
 
     @Override
