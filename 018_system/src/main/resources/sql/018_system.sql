@@ -53,6 +53,11 @@ CREATE TABLE IF NOT EXISTS sys_file_config (
     PRIMARY KEY (id)
 );
 
+-- 默认主存储：数据库
+INSERT INTO sys_file_config (name, storage, remark, `master`, config, create_time, update_time)
+SELECT '数据库存储', 1, '默认主存储', 1, '{}', NOW(), NOW() FROM DUAL
+WHERE NOT EXISTS (SELECT 1 FROM sys_file_config WHERE `master` = 1 AND deleted = 0);
+
 CREATE TABLE IF NOT EXISTS sys_file_content (
     id varchar(64) NOT NULL,
     config_id bigint,

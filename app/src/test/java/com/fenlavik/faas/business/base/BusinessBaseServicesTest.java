@@ -117,10 +117,8 @@ class BusinessBaseServicesTest {
     void storeFile() {
         byte[] png = {(byte) 0x89, 'P', 'N', 'G', 0x0D, 0x0A, 0x1A, 0x0A, 0, 0, 0, 0x0D, 'I', 'H', 'D', 'R'};
         assertCode(ErrorCodeConstants.FILE_IS_EMPTY, () -> fileBussService.createFile(new byte[0]));
-        assertCode(ErrorCodeConstants.FILE_CONFIG_NOT_EXISTS, () -> fileBussService.createFile(png));
-
-        SysFileConfigDO config = new SysFileConfigDO().setName("数据库存储").setStorage(1).setMaster(true);
-        fileConfigMapper.insert(config);
+        // 主存储配置由 018_system.sql 写入
+        SysFileConfigDO config = fileConfigMapper.selectOne("master", true);
         String url = fileBussService.createFile(png);
         String path = url.substring(url.lastIndexOf('/') + 1);
         assertTrue(path.endsWith(".png"));
@@ -129,6 +127,9 @@ class BusinessBaseServicesTest {
         SysFileUploadDO record = fileUploadMapper.selectOne("url", url);
         assertEquals(path, record.getPath());
         assertEquals(16, record.getSize().intValue());
+
+        fileConfigMapper.updateById(config.setMaster(false));
+        assertCode(ErrorCodeConstants.FILE_CONFIG_NOT_EXISTS, () -> fileBussService.createFile(png));
     }
 
 }

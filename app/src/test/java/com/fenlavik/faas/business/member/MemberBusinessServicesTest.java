@@ -20,15 +20,15 @@ import com.fenlavik.faas.services.member.dal.mysql.member.SupMemberInfoMapper;
 import com.fenlavik.faas.services.member.service.member.SupMemberInfoService;
 import com.fenlavik.faas.services.member.service.oauth.SupMemberOauthService;
 import com.fenlavik.faas.services.member.vo.member.SupMemberInfoRegisterReqVO;
-import com.fenlavik.faas.services.system.dal.dataobject.file.SysFileConfigDO;
-import com.fenlavik.faas.services.system.dal.mysql.file.SysFileConfigMapper;
 import com.fenlavik.faas.services.system.enums.sms.SysSmsSceneEnum;
 import com.fenlavik.faas.stubs.sms.SmsGatewayStub;
+import com.fenlavik.faas.stubs.social.SocialLoginStub;
 import com.fenlavik.framework.common.constant.ErrorCodeConstants;
 import com.fenlavik.framework.common.exception.ServiceException;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.function.Executable;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.test.mock.mockito.SpyBean;
 import org.springframework.security.crypto.password.PasswordEncoder;
 import org.springframework.test.context.ActiveProfiles;
 import org.springframework.transaction.annotation.Transactional;
@@ -37,6 +37,7 @@ import javax.annotation.Resource;
 import java.io.ByteArrayInputStream;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static org.mockito.Mockito.verify;
 
 @SpringBootTest(classes = FaasApplication.class)
 @ActiveProfiles("test")
@@ -59,11 +60,11 @@ class MemberBusinessServicesTest {
     @Resource
     private SupFinanceBalanceService balanceService;
     @Resource
-    private SysFileConfigMapper fileConfigMapper;
-    @Resource
     private SmsGatewayStub smsGateway;
     @Resource
     private PasswordEncoder passwordEncoder;
+    @SpyBean
+    private SocialLoginStub socialClient;
 
     private String sendCode(Long memberId, String mobile, SysSmsSceneEnum scene) {
         memberAuthService.sendSmsCode(memberId, new MemberAuthSmsSendReqVO().setMobile(mobile).setScene(scene.getScene()));
@@ -153,7 +154,6 @@ class MemberBusinessServicesTest {
 
     @Test
     void changeAvatar() throws Exception {
-        fileConfigMapper.insert(SysFileConfigDO.builder().name("数据库").storage(1).master(true).config("{}").build());
         SupMemberInfoDO member = memberBussService.createMember(L, A, "127.0.0.1");
         String url = memberBussService.updateAvatar(member.getId(), new ByteArrayInputStream(new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3}));
         assertEquals(url, memberService.get(member.getId()).getAvatar());
@@ -222,6 +222,14 @@ class MemberBusinessServicesTest {
         memberAuthService.socialBindLogin(new MemberAuthSocialBindLoginReqVO().setType(10).setCode("openid-1").setState("s")
                 .setMobile("13700000081").setPassword("pw"));
         assertEquals(member.getId(), memberAuthService.socialQuickLogin(quick).getUserId());
+        // 改绑到另一会员，授权码只换取一次
+        SupMemberInfoDO other = memberWithPassword("13700000082", "pw");
+        memberAuthService.socialBindLogin(new MemberAuthSocialBindLoginReqVO().setType(10).setCode("openid-2").setState("s")
+                .setMobile("13700000082").setPassword("pw"));
+        verify(socialClient).getOpenId(10, "openid-2", "s");
+        memberAuthService.socialBindLogin(new MemberAuthSocialBindLoginReqVO().setType(10).setCode("openid-1").setState("s")
+                .setMobile("13700000082").setPassword("pw"));
+        assertEquals(other.getId(), memberAuthService.socialQuickLogin(quick).getUserId());
     }
 
     private static void assertCode(Integer code, Executable executable) {

@@ -86,7 +86,7 @@ public class MemberAuthServiceImpl implements MemberAuthService {
     @Override
     public MemberAuthLoginRespVO socialQuickLogin(MemberAuthSocialQuickLoginReqVO reqVO) {
         SysSocialUserBindReqDTO reqDTO = MemberBusinessConvert.INSTANCE.convert(null, USER_TYPE_MEMBER, reqVO);
-        SupMemberOauthDO oauth = getSocialOauth(reqDTO);
+        SupMemberOauthDO oauth = getSocialOauth(reqDTO.getType(), getOpenId(reqDTO));
         if (oauth == null) {
             throw ServiceExceptionUtil.exception(ErrorCodeConstants.AUTH_SOCIAL_USER_NOT_FOUND);
         }
@@ -104,10 +104,11 @@ public class MemberAuthServiceImpl implements MemberAuthService {
         SupMemberInfoDO member = authenticate(reqVO.getMobile(), reqVO.getPassword());
         // 绑定社交账号：同一社交账号改绑到当前会员
         SysSocialUserBindReqDTO reqDTO = MemberBusinessConvert.INSTANCE.convert(member.getId(), USER_TYPE_MEMBER, reqVO);
-        SupMemberOauthDO oauth = getSocialOauth(reqDTO);
+        // 授权码只能换取一次
+        String openId = getOpenId(reqDTO);
+        SupMemberOauthDO oauth = getSocialOauth(reqDTO.getType(), openId);
         if (oauth == null) {
-            memberBussService.createMemberOauthInfo(member.getLesseeId(), member.getAppId(), reqDTO.getUserId(), null,
-                    socialClient.getOpenId(reqDTO.getType(), reqDTO.getCode(), reqDTO.getState()), null,
+            memberBussService.createMemberOauthInfo(member.getLesseeId(), member.getAppId(), reqDTO.getUserId(), null, openId, null,
                     String.valueOf(reqDTO.getType()), IdUtils.fastSimpleUUID());
         } else {
             memberOauthService.updateMemberIdById(oauth.getId(), reqDTO.getUserId());
@@ -180,10 +181,13 @@ public class MemberAuthServiceImpl implements MemberAuthService {
         }
     }
 
-    private SupMemberOauthDO getSocialOauth(SysSocialUserBindReqDTO reqDTO) {
-        String openId = socialClient.getOpenId(reqDTO.getType(), reqDTO.getCode(), reqDTO.getState());
+    private String getOpenId(SysSocialUserBindReqDTO reqDTO) {
+        return socialClient.getOpenId(reqDTO.getType(), reqDTO.getCode(), reqDTO.getState());
+    }
+
+    private SupMemberOauthDO getSocialOauth(Integer type, String openId) {
         return new SupMemberOauthDO().selectOne(new QueryWrapper<SupMemberOauthDO>()
-                .eq("oauth_id", openId).eq("platform", String.valueOf(reqDTO.getType())));
+                .eq("oauth_id", openId).eq("platform", String.valueOf(type)));
     }
 
     private MemberAuthLoginRespVO createToken(SupMemberInfoDO member) {
