@@ -102,6 +102,7 @@ public class MemberBussServiceImpl implements MemberBussService {
     }
 
     @Override
+    @Transactional
     public SupMemberInfoDO createMemberAndOuathIfAbsent(Long lesseeId, Long appId, String unionId, String openId, String sessionKey, String platform, String registerIp, String sessionId, String expand) {
         //通过openId/unionId查询会员第三方授权信息，查询用户是否已存在
         SupMemberOauthDO oauth = supMemberOauthService.getMemberOauthByOpenIdAndUnionId(lesseeId, appId, openId, unionId, platform);
@@ -294,6 +295,9 @@ public class MemberBussServiceImpl implements MemberBussService {
         //邀请码
         if (ObjectUtils.isNotEmptyAndNull(reqVO.getInvitation())){
             SupMemberInfoDO parentMember = supMemberInfoMapper.selectMemberByInvitation(reqVO.getInvitation());
+            if (parentMember == null) {
+                throw ServiceExceptionUtil.exception(ErrorCodeConstants.USER_NOT_EXISTS);
+            }
             member.setParentId(parentMember.getId());
         }
         member.setLesseeId(reqVO.getLesseeId());
