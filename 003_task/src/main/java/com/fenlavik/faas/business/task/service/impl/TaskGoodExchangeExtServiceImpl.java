@@ -66,6 +66,7 @@ public class TaskGoodExchangeExtServiceImpl implements TaskGoodExchangeExtServic
 	}
 
 	@Override
+	@Transactional
 	public void updateGoodExchange(AppsTaskGoodExchangeUpdateReqVO createReqVO) {
 		updateGoodExchangeParam(createReqVO.getId(),createReqVO.getLesseeId(), createReqVO.getAppId(), createReqVO.getStatus(),createReqVO.getGoodList());
 	}
