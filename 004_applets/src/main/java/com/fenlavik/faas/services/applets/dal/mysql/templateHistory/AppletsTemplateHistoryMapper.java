@@ -52,7 +52,7 @@ public interface AppletsTemplateHistoryMapper extends BaseMapperX<AppletsTemplat
      * Custom page query. The wrapper is bound under Constants.WRAPPER so the mapped SQL can read
      * its conditions. Rows are mapped to AppletsTemplateDO, not to the history type.
      */
-    @Select("SELECT t.* FROM ${tablePrefix}applets_template t JOIN applets_template_history h ON h.tid = t.id"
+    @Select("SELECT t.* FROM ${tablePrefix}applets_template t JOIN ${tablePrefix}applets_template_history h ON h.tid = t.id"
             + " AND h.deleted = 0 AND t.deleted = 0 ${ew.customSqlSegment}")
     IPage<AppletsTemplateDO> selectTemplateHistoryPage(IPage<AppletsTemplateHistoryPageReqVO> page, @Param(Constants.WRAPPER) Wrapper<AppletsTemplateHistoryPageReqVO> queryWrapper);
 }
