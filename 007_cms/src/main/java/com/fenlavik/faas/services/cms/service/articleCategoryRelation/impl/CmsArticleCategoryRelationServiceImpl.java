@@ -44,10 +44,11 @@ public class CmsArticleCategoryRelationServiceImpl implements CmsArticleCategory
 
     @Override
     public void updateArticleCategoryRelation(CmsArticleCategoryRelationUpdateReqVO updateReqVO) {
+        // 校验存在
+        validateArticleCategoryRelationExists(updateReqVO.getId());
         // 更新
         CmsArticleCategoryRelationDO updateObj = CmsArticleCategoryRelationConvert.INSTANCE.convert(updateReqVO);
-        // Unlike delete, there is no existence check here: an unknown id makes updateById change
-        // zero rows, and the call returns without an error.
+        // As with delete, an unknown id is rejected by the existence check above.
         articleCategoryRelationMapper.updateById(updateObj);
     }
 
@@ -60,7 +61,7 @@ public class CmsArticleCategoryRelationServiceImpl implements CmsArticleCategory
     }
 
     /**
-     * Only delete calls this; it throws ARTICLE_CATEGORY_RELATION_NOT_EXISTS when selectById finds
+     * Update and delete call this; it throws ARTICLE_CATEGORY_RELATION_NOT_EXISTS when selectById finds
      * no row.
      */
     private void validateArticleCategoryRelationExists(Long id) {
