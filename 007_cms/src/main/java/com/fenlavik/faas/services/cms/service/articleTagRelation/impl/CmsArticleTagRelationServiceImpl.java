@@ -42,6 +42,8 @@ public class CmsArticleTagRelationServiceImpl implements CmsArticleTagRelationSe
 
     @Override
     public void updateArticleTagRelation(CmsArticleTagRelationUpdateReqVO updateReqVO) {
+        // 校验存在
+        validateArticleTagRelationExists(updateReqVO.getId());
         // 更新
         CmsArticleTagRelationDO updateObj = CmsArticleTagRelationConvert.INSTANCE.convert(updateReqVO);
         articleTagRelationMapper.updateById(updateObj);
@@ -60,7 +62,7 @@ public class CmsArticleTagRelationServiceImpl implements CmsArticleTagRelationSe
     }
 
     /**
-     * Called only from delete; a null from selectById means no row has this id.
+     * Called from update and delete; a null from selectById means no row has this id.
      */
     private void validateArticleTagRelationExists(Long id) {
         if (articleTagRelationMapper.selectById(id) == null) {
