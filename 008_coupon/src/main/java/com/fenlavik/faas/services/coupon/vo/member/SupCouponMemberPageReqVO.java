@@ -50,7 +50,7 @@ public class SupCouponMemberPageReqVO extends PageParam {
     private Long couponId;
 
     @ApiModelProperty(value = "优惠券名称")
-    private Long couponName;
+    private String couponName;
 
     @ApiModelProperty(value = "优惠金额")
     private BigDecimal discountPrice;
