@@ -50,8 +50,7 @@ public class SupLogisticsCityDeliveryExcelVO {
     @ExcelProperty("自定义配送时段")
     private String deliveryPeriodJson;
 
-    @ExcelProperty(value = "细分时段 1天 2小时 3 30分钟 4 15分钟", converter = DictConvert.class)
-    @DictFormat("shop_delivery_period_status")
+    @ExcelProperty("细分时段 1天 2小时 3 30分钟 4 15分钟")
     private Integer timeSegmentStatus;
 
     @ExcelProperty(value = "预约下单 0无需提前 1 提前", converter = DictConvert.class)
