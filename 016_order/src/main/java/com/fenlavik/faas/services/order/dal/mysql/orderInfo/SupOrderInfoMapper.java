@@ -138,7 +138,7 @@ public interface SupOrderInfoMapper extends BaseMapperX<SupOrderInfoDO> {
         ));
         // The alias must equal the entity property name so the aggregate lands in totalAmount. The
         // query yields one row regardless of how many orders match.
-        queryWrapper.select("IFNULL(sum(total_amount),0) as totalAmount");
+        queryWrapper.select("IFNULL(sum(pay_amount),0) as totalAmount");
         return selectOne(queryWrapper).getTotalAmount();
     }
 
