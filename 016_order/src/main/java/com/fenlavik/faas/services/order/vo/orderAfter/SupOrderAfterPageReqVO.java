@@ -162,6 +162,21 @@ public class SupOrderAfterPageReqVO extends PageParam {
         queryWrapper.applyIfPresent("oa.refuse_reason={0}", getRefuseReason());
         queryWrapper.applyIfPresent("oa.second_refuse_reason={0}", getSecondRefuseReason());
         queryWrapper.applyIfPresent("oa.actual_refund={0}", getActualRefund());
+        queryWrapper.applyIfPresent("oa.app_id={0}", getAppId());
+        queryWrapper.applyIfPresent("oa.audit_time>={0}", getBeginAuditTime());
+        queryWrapper.applyIfPresent("oa.audit_time<={0}", getEndAuditTime());
+        queryWrapper.applyIfPresent("oa.return_time>={0}", getBeginReturnTime());
+        queryWrapper.applyIfPresent("oa.return_time<={0}", getEndReturnTime());
+        queryWrapper.applyIfPresent("oa.exchange_time>={0}", getBeginExchangeTime());
+        queryWrapper.applyIfPresent("oa.exchange_time<={0}", getEndExchangeTime());
+        queryWrapper.applyIfPresent("oa.refuse_time>={0}", getBeginRefuseTime());
+        queryWrapper.applyIfPresent("oa.refuse_time<={0}", getEndRefuseTime());
+        queryWrapper.applyIfPresent("oa.finish_time>={0}", getBeginFinishTime());
+        queryWrapper.applyIfPresent("oa.finish_time<={0}", getEndFinishTime());
+        queryWrapper.applyIfPresent("oa.sales_time>={0}", getBeginSalesexchangeTime());
+        queryWrapper.applyIfPresent("oa.sales_time<={0}", getEndSalesexchangeTime());
+        queryWrapper.applyIfPresent("oa.create_time>={0}", getBeginCreateTime());
+        queryWrapper.applyIfPresent("oa.create_time<={0}", getEndCreateTime());
         // The sort is added last and is the only ordering, so results come back by descending id.
         queryWrapper.orderByDesc("id");
         return queryWrapper;
