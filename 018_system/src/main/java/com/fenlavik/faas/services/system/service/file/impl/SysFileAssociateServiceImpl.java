@@ -145,6 +145,9 @@ public class SysFileAssociateServiceImpl extends ServiceImpl<SysFileAssociateMap
             for(String fileId : files){
                 if(this.getSysFileRecordUploadByBizId(Convert.toLong(fileId),bizId)){
                     SysFileUploadDO fileRecordDO = sysFileUploadMapper.selectById(Convert.toLong(fileId));
+                    if (fileRecordDO == null) {
+                        continue;
+                    }
                     SysFileAssociateDO sysFileAssociateDO = new SysFileAssociateDO();
                     sysFileAssociateDO.setBizId(bizId);
                     sysFileAssociateDO.setFileName(fileRecordDO.getName());
@@ -160,7 +163,8 @@ public class SysFileAssociateServiceImpl extends ServiceImpl<SysFileAssociateMap
     public SysFileAssociateDO getFileUploadByFileId(Long fileId) {
         QueryWrapper<SysFileAssociateDO> queryWrapper = new QueryWrapper<>();
         queryWrapper.eq("file_id",fileId);
-        return fileUploadMapper.selectOne(queryWrapper);
+        List<SysFileAssociateDO> list = fileUploadMapper.selectList(queryWrapper);
+        return list.isEmpty() ? null : list.get(0);
     }
 
     @Override
