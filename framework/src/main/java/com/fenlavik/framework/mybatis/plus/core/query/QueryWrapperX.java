@@ -55,7 +55,9 @@ public class QueryWrapperX<T> extends QueryWrapper<T> {
      */
     private static Object columnValue(Object val) {
         if (val instanceof CharSequence || val instanceof Number || val instanceof Boolean
-                || val instanceof java.util.Date || val instanceof Enum || val instanceof byte[]) {
+                || val instanceof java.util.Date || val instanceof Enum || val instanceof byte[]
+                || val instanceof java.time.temporal.TemporalAccessor || val instanceof java.util.UUID
+                || val instanceof Character) {
             return val;
         }
         return JsonUtils.toJsonString(val);
