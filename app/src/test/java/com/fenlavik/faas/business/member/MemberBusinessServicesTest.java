@@ -94,6 +94,8 @@ class MemberBusinessServicesTest {
         assertCode(ErrorCodeConstants.USER_USERNAME_EXISTS.getCode(), () -> memberBussService.register(reqVO));
         reqVO.setCode("0000");
         assertCode(ErrorCodeConstants.SMS_CODE_NOT_CORRECT.getCode(), () -> memberBussService.register(reqVO));
+        reqVO.setMobile("13700000002").setInvitation("NONE").setCode(sendCode(null, "13700000002", SysSmsSceneEnum.MEMBER_REGISTER_SMS));
+        assertCode(ErrorCodeConstants.USER_NOT_EXISTS.getCode(), () -> memberBussService.register(reqVO));
     }
 
     @Test

@@ -375,8 +375,10 @@ class CmsServicesTest {
         assertCode(ErrorCodeConstants.ARTICLE_NOT_EXISTS, () -> articleService.deleteArticle(-1L));
         assertCode(ErrorCodeConstants.ARTICLE_CATEGORY_NOT_EXISTS, () -> categoryService.deleteArticleCategory(-1L));
         assertCode(ErrorCodeConstants.ARTICLE_CATEGORY_RELATION_NOT_EXISTS, () -> categoryRelationService.deleteArticleCategoryRelation(-1L));
+        assertCode(ErrorCodeConstants.ARTICLE_CATEGORY_RELATION_NOT_EXISTS, () -> categoryRelationService.updateArticleCategoryRelation(new CmsArticleCategoryRelationUpdateReqVO().setId(-1L)));
         assertCode(ErrorCodeConstants.ARTICLE_TAG_NOT_EXISTS, () -> tagService.deleteArticleTag(-1L));
         assertCode(ErrorCodeConstants.ARTICLE_TAG_RELATION_NOT_EXISTS, () -> tagRelationService.deleteArticleTagRelation(-1L));
+        assertCode(ErrorCodeConstants.ARTICLE_TAG_RELATION_NOT_EXISTS, () -> tagRelationService.updateArticleTagRelation(new CmsArticleTagRelationUpdateReqVO().setId(-1L)));
         assertCode(ErrorCodeConstants.ARTICLE_COMMENT_NOT_EXISTS, () -> commentService.deleteArticleComment(-1L));
         assertCode(ErrorCodeConstants.ARTICLE_BROWSE_LOG_NOT_EXISTS, () -> browseLogService.deleteArticleBrowseLog(-1L));
         assertCode(ErrorCodeConstants.ARTICLE_COLLECT_LOG_NOT_EXISTS, () -> collectLogService.deleteArticleCollectLog(-1L));

@@ -185,13 +185,15 @@ class OrderServicesTest {
         newOrder("SN4001", 63L, 2, "100.00");
         newOrder("SN4002", 63L, 5, "40.00");
         newOrder("SN4003", 63L, 1, "70.00");
-        newOrder("SN4004", 64L, 2, "10.00");
+        Long small = newOrder("SN4004", 64L, 2, "10.00");
 
         assertEquals(2L, orderInfoService.countMemberOrderNumByStatus(LESSEE, APP, 63L, 2) + orderInfoService.countMemberOrderNumByStatus(LESSEE, APP, 63L, 1));
         assertEquals(0, money("100.00").compareTo(orderInfoService.getMaxPayAmountByMemberId(LESSEE, APP, 63L)));
         assertEquals(0, money("210.00").compareTo(orderInfoService.getSumOrderAmountByMemberId(LESSEE, APP, 63L)));
         assertEquals(0, BigDecimal.ZERO.compareTo(orderInfoService.getSumOrderAmountByMemberId(LESSEE, APP, 65L)));
         assertEquals(0, money("150.00").compareTo(orderInfoService.getPayAmountSum(LESSEE, APP)));
+        orderInfoService.updateOrderAmount(small, money("5.00"), BigDecimal.ZERO);
+        assertEquals(0, money("145.00").compareTo(orderInfoService.getPayAmountSum(LESSEE, APP)));
         assertCode(ErrorCodeConstants.ORDER_NOT_EXISTS, () -> orderInfoService.getMaxPayAmountByMemberId(LESSEE, APP, 65L));
     }
 

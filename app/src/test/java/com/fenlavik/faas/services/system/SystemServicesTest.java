@@ -173,6 +173,9 @@ class SystemServicesTest {
         List<SysFileUploadDO> files = fileUploadService.getSysFileRecordByBizIdAndBizType(21L, "goods");
         assertEquals(2, files.size());
         assertEquals("a.png", fileAssociateService.getFileUploadByFileId(fileA).getFileName());
+        useRequestBody("{\"goods\":\"" + fileA + ",-1\"}");
+        fileAssociateService.saveSysFileRecordUpload(22L, "goods");
+        assertEquals("a.png", fileAssociateService.getFileUploadByFileId(fileA).getFileName());
 
         useRequestBody("{\"goods\":\"" + fileA + "\",\"goods__del\":\"" + fileB + "\"}");
         fileAssociateService.saveSysFileRecordUpload(21L, "goods");
