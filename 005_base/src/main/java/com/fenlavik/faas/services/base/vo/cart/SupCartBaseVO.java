@@ -126,7 +126,7 @@ public class SupCartBaseVO {
         final SupCartBaseVO other = (SupCartBaseVO) o;
         // Asking the other object as well keeps equality symmetric when a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Every field is compared null-safely: two nulls count as equal, and null against a value
         // does not.
         final Object this$lesseeId = this.getLesseeId();

@@ -161,7 +161,7 @@ public class SupCartExportReqVO {
         final SupCartExportReqVO other = (SupCartExportReqVO) o;
         // other.canEqual(this) keeps a.equals(b) and b.equals(a) in agreement if a subclass
         // overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$lesseeId = this.getLesseeId();
         final Object other$lesseeId = other.getLesseeId();
         if (this$lesseeId == null ? other$lesseeId != null : !this$lesseeId.equals(other$lesseeId)) return false;

@@ -156,7 +156,7 @@ public class SupCartPageReqVO extends PageParam {
         final SupCartPageReqVO other = (SupCartPageReqVO) o;
         // canEqual runs before super.equals, so a subclass that narrows equality is turned away
         // first and the check stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Two requests with the same filters but different PageParam values are unequal.
         if (!super.equals(o)) return false;
         final Object this$lesseeId = this.getLesseeId();

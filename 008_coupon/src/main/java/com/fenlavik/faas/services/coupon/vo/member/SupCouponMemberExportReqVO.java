@@ -343,7 +343,7 @@ public class SupCouponMemberExportReqVO {
         final SupCouponMemberExportReqVO other = (SupCouponMemberExportReqVO) o;
         // canEqual lets a subclass that overrides it refuse equality with this class, so
         // a.equals(b) still gives the same answer as b.equals(a).
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$memberId = this.getMemberId();
         final Object other$memberId = other.getMemberId();
         if (this$memberId == null ? other$memberId != null : !this$memberId.equals(other$memberId)) return false;

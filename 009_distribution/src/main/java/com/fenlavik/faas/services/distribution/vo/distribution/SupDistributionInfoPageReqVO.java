@@ -310,7 +310,7 @@ public class SupDistributionInfoPageReqVO extends PageParam {
         final SupDistributionInfoPageReqVO other = (SupDistributionInfoPageReqVO) o;
         // Asks the other object to accept this one as well. This keeps equals symmetric when a
         // subclass overrides canEqual to reject plain instances of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Runs after the type checks, so page settings are compared only between compatible
         // objects. Two requests with equal filters but different pages are not equal.
         if (!super.equals(o)) return false;

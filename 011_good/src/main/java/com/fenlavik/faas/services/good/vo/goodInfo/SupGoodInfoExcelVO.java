@@ -1187,7 +1187,7 @@ public class SupGoodInfoExcelVO {
         // canEqual is asked of the other object, not of this one. A subclass that adds fields can
         // override canEqual to refuse rows of this exact class. That keeps equals symmetric, where
         // the instanceof test alone would let the comparison succeed in one direction only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The Integer and Long fields are compared first, then the String, BigDecimal, list,
         // JSONArray and Date fields. The order only affects how soon a mismatch returns false, not
         // the result. A new field must be added both here and in hashCode, with the same null

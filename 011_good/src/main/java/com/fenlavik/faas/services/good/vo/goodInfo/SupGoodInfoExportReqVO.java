@@ -1159,7 +1159,7 @@ public class SupGoodInfoExportReqVO {
         final SupGoodInfoExportReqVO other = (SupGoodInfoExportReqVO) o;
         // The canEqual call lets a subclass that overrides canEqual refuse to equal a plain
         // instance. That keeps a.equals(b) and b.equals(a) in agreement across the hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$lesseeId = this.getLesseeId();
         final Object other$lesseeId = other.getLesseeId();
         if (this$lesseeId == null ? other$lesseeId != null : !this$lesseeId.equals(other$lesseeId)) return false;

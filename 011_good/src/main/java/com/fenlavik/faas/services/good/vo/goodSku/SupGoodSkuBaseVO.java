@@ -287,7 +287,7 @@ public class SupGoodSkuBaseVO{
         final SupGoodSkuBaseVO other = (SupGoodSkuBaseVO) o;
         // Asks the other side as well, so a subclass that narrows canEqual to its own type makes
         // the check fail in both directions and keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$lesseeId = this.getLesseeId();
         final Object other$lesseeId = other.getLesseeId();
         if (this$lesseeId == null ? other$lesseeId != null : !this$lesseeId.equals(other$lesseeId)) return false;

@@ -304,7 +304,7 @@ public class SupLogisticsCityDeliveryBaseVO {
         final SupLogisticsCityDeliveryBaseVO other = (SupLogisticsCityDeliveryBaseVO) o;
         // This call is made on the other object, not on this one, so a subclass's narrower
         // canEqual still applies when a base instance is on the left.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$lesseeId = this.getLesseeId();
         final Object other$lesseeId = other.getLesseeId();
         if (this$lesseeId == null ? other$lesseeId != null : !this$lesseeId.equals(other$lesseeId)) return false;

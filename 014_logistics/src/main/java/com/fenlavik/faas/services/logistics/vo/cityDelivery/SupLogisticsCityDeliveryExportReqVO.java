@@ -355,7 +355,7 @@ public class SupLogisticsCityDeliveryExportReqVO {
         // canEqual lets a subclass that overrides it refuse equality with this class. That keeps
         // a.equals(b) and b.equals(a) in agreement, which the instanceof test above cannot do
         // alone when a subclass is on one side.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$lesseeId = this.getLesseeId();
         final Object other$lesseeId = other.getLesseeId();
         // Null-safe test: two nulls match, and a null never matches a set value. Fields are

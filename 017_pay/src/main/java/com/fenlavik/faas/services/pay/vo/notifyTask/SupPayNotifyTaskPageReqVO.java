@@ -299,7 +299,7 @@ public class SupPayNotifyTaskPageReqVO extends PageParam {
         final SupPayNotifyTaskPageReqVO other = (SupPayNotifyTaskPageReqVO) o;
         // This asks the other side rather than this side, so equality stays symmetric when a
         // subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields inherited from PageParam take part, so two requests with the same filters but
         // different paging are not equal.
         if (!super.equals(o)) return false;

@@ -169,7 +169,7 @@ public class SupTaskGoodExchangeExportReqVO {
         final SupTaskGoodExchangeExportReqVO other = (SupTaskGoodExchangeExportReqVO) o;
         // Asks the other object too, so a subclass that overrides canEqual is never equal to a
         // plain instance in one direction only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$lesseeId = this.getLesseeId();
         final Object other$lesseeId = other.getLesseeId();
         if (this$lesseeId == null ? other$lesseeId != null : !this$lesseeId.equals(other$lesseeId)) return false;

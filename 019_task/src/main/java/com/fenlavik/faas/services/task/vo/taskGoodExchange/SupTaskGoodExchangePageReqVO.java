@@ -171,7 +171,7 @@ public class SupTaskGoodExchangePageReqVO extends PageParam {
         final SupTaskGoodExchangePageReqVO other = (SupTaskGoodExchangePageReqVO) o;
         // Runs before super.equals, so a subclass that narrows canEqual is rejected first. This
         // keeps equality symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Requests with the same filters but different PageParam state compare unequal, so each
         // page counts as a distinct request.
         if (!super.equals(o)) return false;

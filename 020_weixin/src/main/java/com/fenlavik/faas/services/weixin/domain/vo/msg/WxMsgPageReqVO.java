@@ -431,7 +431,7 @@ public class WxMsgPageReqVO extends PageParam {
         final WxMsgPageReqVO other = (WxMsgPageReqVO) o;
         // Lets a subclass that overrides canEqual refuse to equal a plain instance, so a.equals(b)
         // and b.equals(a) agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Paging state from PageParam counts, so two requests with the same filters but different
         // pages are not equal.
         if (!super.equals(o)) return false;
