@@ -218,8 +218,7 @@ public class SupCouponMemberServiceImpl extends ServiceImpl<SupCouponMemberMappe
     @Override
     public List<SupCouponMemberDO> getCouponListByMemberId(Long memberId) {
         // A null memberId produces member_id = NULL, which matches no row in SQL.
-        List<SupCouponMemberDO> supCouponMemberDOS = supCouponMemberMapper.selectList(new QueryWrapper<SupCouponMemberDO>().eq("member_id", memberId));
-        return supCouponMemberDOS;
+        return supCouponMemberMapper.selectList(new QueryWrapper<SupCouponMemberDO>().eq("member_id", memberId));
     }
 
     @Override

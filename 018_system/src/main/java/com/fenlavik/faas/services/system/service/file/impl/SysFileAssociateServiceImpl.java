@@ -110,9 +110,7 @@ public class SysFileAssociateServiceImpl extends ServiceImpl<SysFileAssociateMap
      * 返回 true 表示该文件尚未关联到该业务
      */
     public boolean  getSysFileRecordUploadByBizId(Long fileId,Long bizid){
-        String fileIdKey = "file_id";
-        String bizIdKey = "biz_id";
-        long count = this.count(new QueryWrapper<SysFileAssociateDO>().eq(fileIdKey,fileId).eq(bizIdKey,bizid));
+        long count = this.count(new QueryWrapper<SysFileAssociateDO>().eq("file_id",fileId).eq("biz_id",bizid));
         if(count > 0L){
             return false;
         }else {
