@@ -172,15 +172,15 @@ public class MemberBussServiceImpl implements MemberBussService {
 
     @Override
     public void updateMemberOauthInfo(Long id, Long memberId, String unionId, String openId, String key, String platform, String format) {
-        SupMemberOauthUpdateReqVO createReqVO = new SupMemberOauthUpdateReqVO();
-        createReqVO.setId(id);
-        createReqVO.setMemberId(memberId);
-        createReqVO.setOauthId(openId);
-        createReqVO.setUnionId(unionId);
-        createReqVO.setPlatform(platform);
-        createReqVO.setSessionKey(key);
-        createReqVO.setFormat(format);
-        supMemberOauthService.update(createReqVO);
+        SupMemberOauthUpdateReqVO updateReqVO = new SupMemberOauthUpdateReqVO();
+        updateReqVO.setId(id);
+        updateReqVO.setMemberId(memberId);
+        updateReqVO.setOauthId(openId);
+        updateReqVO.setUnionId(unionId);
+        updateReqVO.setPlatform(platform);
+        updateReqVO.setSessionKey(key);
+        updateReqVO.setFormat(format);
+        supMemberOauthService.update(updateReqVO);
     }
 
     @Override

@@ -67,8 +67,8 @@ public class TaskGoodExchangeExtServiceImpl implements TaskGoodExchangeExtServic
 
 	@Override
 	@Transactional
-	public void updateGoodExchange(AppsTaskGoodExchangeUpdateReqVO createReqVO) {
-		updateGoodExchangeParam(createReqVO.getId(),createReqVO.getLesseeId(), createReqVO.getAppId(), createReqVO.getStatus(),createReqVO.getGoodList());
+	public void updateGoodExchange(AppsTaskGoodExchangeUpdateReqVO updateReqVO) {
+		updateGoodExchangeParam(updateReqVO.getId(),updateReqVO.getLesseeId(), updateReqVO.getAppId(), updateReqVO.getStatus(),updateReqVO.getGoodList());
 	}
 
 	/**

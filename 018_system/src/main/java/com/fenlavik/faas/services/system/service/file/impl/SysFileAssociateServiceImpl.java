@@ -41,7 +41,7 @@ import org.springframework.validation.annotation.Validated;
 public class SysFileAssociateServiceImpl extends ServiceImpl<SysFileAssociateMapper, SysFileAssociateDO> implements SysFileAssociateService {
 
     @Resource
-    private SysFileAssociateMapper fileUploadMapper;
+    private SysFileAssociateMapper fileAssociateMapper;
 
     @Resource
     private SysFileUploadMapper sysFileUploadMapper;
@@ -50,7 +50,7 @@ public class SysFileAssociateServiceImpl extends ServiceImpl<SysFileAssociateMap
     public Long createFileUpload(SysFileAssociateCreateReqVO createReqVO) {
         // 插入
         SysFileAssociateDO fileUpload = SysFileAssociateConvert.INSTANCE.convert(createReqVO);
-        fileUploadMapper.insert(fileUpload);
+        fileAssociateMapper.insert(fileUpload);
         // 返回
         return fileUpload.getId();
     }
@@ -61,7 +61,7 @@ public class SysFileAssociateServiceImpl extends ServiceImpl<SysFileAssociateMap
         validateFileUploadExists(updateReqVO.getId());
         // 更新
         SysFileAssociateDO updateObj = SysFileAssociateConvert.INSTANCE.convert(updateReqVO);
-        fileUploadMapper.updateById(updateObj);
+        fileAssociateMapper.updateById(updateObj);
     }
 
     @Override
@@ -69,33 +69,33 @@ public class SysFileAssociateServiceImpl extends ServiceImpl<SysFileAssociateMap
         // 校验存在
         validateFileUploadExists(id);
         // 删除
-        fileUploadMapper.deleteById(id);
+        fileAssociateMapper.deleteById(id);
     }
 
     private void validateFileUploadExists(Long id) {
-        if (fileUploadMapper.selectById(id) == null) {
+        if (fileAssociateMapper.selectById(id) == null) {
             throw ServiceExceptionUtil.exception(ErrorCodeConstants.FILE_UPLOAD_NOT_EXISTS);
         }
     }
 
     @Override
     public SysFileAssociateDO getFileUpload(Long id) {
-        return fileUploadMapper.selectById(id);
+        return fileAssociateMapper.selectById(id);
     }
 
     @Override
     public List<SysFileAssociateDO> getFileUploadList(Collection<Long> ids) {
-        return fileUploadMapper.selectBatchIds(ids);
+        return fileAssociateMapper.selectBatchIds(ids);
     }
 
     @Override
     public PageResult<SysFileAssociateDO> getFileUploadPage(SysFileAssociateUploadPageReqVO pageReqVO) {
-        return fileUploadMapper.selectPage(pageReqVO);
+        return fileAssociateMapper.selectPage(pageReqVO);
     }
 
     @Override
     public List<SysFileAssociateDO> getFileUploadList(SysFileAssociateExportReqVO exportReqVO) {
-        return fileUploadMapper.selectList(exportReqVO);
+        return fileAssociateMapper.selectList(exportReqVO);
     }
 
     public boolean removeByFileId(Long fileId){
@@ -161,7 +161,7 @@ public class SysFileAssociateServiceImpl extends ServiceImpl<SysFileAssociateMap
     public SysFileAssociateDO getFileUploadByFileId(Long fileId) {
         QueryWrapper<SysFileAssociateDO> queryWrapper = new QueryWrapper<>();
         queryWrapper.eq("file_id",fileId);
-        List<SysFileAssociateDO> list = fileUploadMapper.selectList(queryWrapper);
+        List<SysFileAssociateDO> list = fileAssociateMapper.selectList(queryWrapper);
         return list.isEmpty() ? null : list.get(0);
     }
 
@@ -170,7 +170,7 @@ public class SysFileAssociateServiceImpl extends ServiceImpl<SysFileAssociateMap
         QueryWrapper<SysFileAssociateDO> queryWrapper = new QueryWrapper<>();
         queryWrapper.eq("file_id",fileId);
         queryWrapper.eq("biz_type",bizType);
-        return fileUploadMapper.selectList(queryWrapper);
+        return fileAssociateMapper.selectList(queryWrapper);
     }
 
     @Override
@@ -178,13 +178,13 @@ public class SysFileAssociateServiceImpl extends ServiceImpl<SysFileAssociateMap
         QueryWrapper<SysFileAssociateDO> queryWrapper = new QueryWrapper<>();
         queryWrapper.eq("biz_id",bizId);
         queryWrapper.eq("biz_type",bizType);
-        return fileUploadMapper.selectList(queryWrapper);
+        return fileAssociateMapper.selectList(queryWrapper);
     }
 
     @Override
     public List<SysFileAssociateDO> getFileUploadByBizId(Long bizId) {
         QueryWrapper<SysFileAssociateDO> queryWrapper = new QueryWrapper<>();
         queryWrapper.eq("biz_id",bizId);
-        return fileUploadMapper.selectList(queryWrapper);
+        return fileAssociateMapper.selectList(queryWrapper);
     }
 }
