@@ -24,10 +24,12 @@ import com.fenlavik.faas.services.base.vo.cart.SupCartUpdateReqVO;
 import com.fenlavik.framework.common.constant.ErrorCodeConstants;
 import com.fenlavik.framework.common.exception.ServiceException;
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.MutablePropertyValues;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.context.ActiveProfiles;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.validation.DataBinder;
 
 import javax.annotation.Resource;
 import java.util.Arrays;
@@ -110,6 +112,10 @@ class BaseServicesTest {
 
         SupCartPageReqVO pageReqVO = new SupCartPageReqVO().setMemberId(53L);
         pageReqVO.setPageSize(1);
+        // 文本的 SKU 名称能绑定到分页请求
+        DataBinder binder = new DataBinder(pageReqVO);
+        binder.bind(new MutablePropertyValues(Collections.singletonMap("goodSkuName", "红色 XL")));
+        assertFalse(binder.getBindingResult().hasErrors());
         assertEquals(2L, supCartService.getCartPage(pageReqVO).getTotal());
         assertEquals(second, supCartService.getCartPage(pageReqVO).getList().get(0).getId());
         assertEquals(1, supCartService.getCartList(new SupCartExportReqVO().setMemberId(53L).setGoodSkuId(2002L)).size());

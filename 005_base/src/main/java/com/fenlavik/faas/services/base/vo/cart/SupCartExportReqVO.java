@@ -34,7 +34,7 @@ public class SupCartExportReqVO {
     private Long goodSkuId;
 
     @ApiModelProperty(value = "商品SKU名称", required = true)
-    private Long goodSkuName;
+    private String goodSkuName;
 
     @ApiModelProperty(value = "商品数量", required = true)
     private Integer number;
@@ -81,7 +81,7 @@ public class SupCartExportReqVO {
         return this.goodSkuId;
     }
 
-    public Long getGoodSkuName() {
+    public String getGoodSkuName() {
         return this.goodSkuName;
     }
 
@@ -129,7 +129,7 @@ public class SupCartExportReqVO {
         return this;
     }
 
-    public SupCartExportReqVO setGoodSkuName(Long goodSkuName) {
+    public SupCartExportReqVO setGoodSkuName(String goodSkuName) {
         this.goodSkuName = goodSkuName;
         return this;
     }

@@ -36,7 +36,7 @@ public class SupCartPageReqVO extends PageParam {
 
     @ApiModelProperty(value = "商品SKU名称", required = true)
     @NotNull(message = "商品SKU名称不能为空")
-    private Long goodSkuName;
+    private String goodSkuName;
 
     @ApiModelProperty(value = "商品数量", required = true)
     @NotNull(message = "商品数量不能为空")
@@ -79,7 +79,7 @@ public class SupCartPageReqVO extends PageParam {
         return this.goodSkuId;
     }
 
-    public Long getGoodSkuName() {
+    public String getGoodSkuName() {
         return this.goodSkuName;
     }
 
@@ -124,7 +124,7 @@ public class SupCartPageReqVO extends PageParam {
         return this;
     }
 
-    public SupCartPageReqVO setGoodSkuName(Long goodSkuName) {
+    public SupCartPageReqVO setGoodSkuName(String goodSkuName) {
         this.goodSkuName = goodSkuName;
         return this;
     }
