@@ -191,7 +191,10 @@ class DistributionServicesTest {
         SupDistributionLevelCreateReqVO other = new SupDistributionLevelCreateReqVO();
         other.setLesseeId(LESSEE + 1).setAppId(APP).setWeight(3).setName("他租户三级");
         supDistributionLevelService.createDistributionLevel(other);
-        List<SupDistributionLevelOptionRespVO> options = supDistributionLevelService.getDistributionLevelOption();
+        // 他租户的等级不计入本租户下拉
+        other.setWeight(4).setFirst(new BigDecimal("9.00"));
+        supDistributionLevelService.createDistributionLevel(other);
+        List<SupDistributionLevelOptionRespVO> options = supDistributionLevelService.getDistributionLevelOption(LESSEE, APP);
         assertEquals(10, options.size());
         assertTrue(options.get(1).getDisabled());
         assertEquals(new BigDecimal("2.00"), options.get(1).getFirst());

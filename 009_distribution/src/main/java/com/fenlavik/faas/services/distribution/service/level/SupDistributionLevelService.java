@@ -99,9 +99,11 @@ public interface SupDistributionLevelService extends IService<SupDistributionLev
 
     /**
      * 获取下拉选择分销商等级
+     * @param lesseeId 租户ID
+     * @param appId 应用ID
      * @return 下拉选项列表
      */
-    List<SupDistributionLevelOptionRespVO> getDistributionLevelOption();
+    List<SupDistributionLevelOptionRespVO> getDistributionLevelOption(Long lesseeId, Long appId);
 
     /**
      * 获取对应等级

@@ -128,11 +128,11 @@ public class SupDistributionLevelServiceImpl extends ServiceImpl<SupDistribution
     }
 
     @Override
-    public List<SupDistributionLevelOptionRespVO> getDistributionLevelOption() {
+    public List<SupDistributionLevelOptionRespVO> getDistributionLevelOption(Long lesseeId, Long appId) {
         List<SupDistributionLevelOptionRespVO> result = Lists.newArrayList();
-        // No lessee or app condition is passed here, so a weight stored by any row that comes back
-        // disables that option.
-        List<SupDistributionLevelDO> supDistributionLevelDOS = levelMapper.selectList();
+        // Only the lessee's and app's own levels count: a weight stored among them disables that
+        // option.
+        List<SupDistributionLevelDO> supDistributionLevelDOS = getDistributionLevelListByLesseeIdAndAppId(lesseeId, appId);
         List<Integer> levelList = supDistributionLevelDOS.stream().map(SupDistributionLevelDO::getWeight).collect(Collectors.toList());
         Map<Integer, BigDecimal> levelMap = new HashMap<>();
         supDistributionLevelDOS.forEach(level -> levelMap.putIfAbsent(level.getWeight(), level.getFirst()));
