@@ -26,7 +26,7 @@ public enum GoodLimitStatusEnum implements IntArrayValuable {
      * named constants, kept apart from this array.
      */
     public static final int[] ARRAYS = Arrays.stream(values()).mapToInt(GoodLimitStatusEnum::getStatus).toArray();
-    public static final List<Integer> ALL = ListUtil.toList(CLOSE.status, CUSTOMIZE.status);
+    public static final List<Integer> ALL = ListUtil.toList(CLOSE.status, NOT_LIMITED.status, CUSTOMIZE.status);
 
     private final Integer status;
     private final String name;
