@@ -1,5 +1,6 @@
 package com.fenlavik.faas.services.order;
 
+import com.alibaba.excel.EasyExcel;
 import com.fenlavik.faas.FaasApplication;
 import com.fenlavik.faas.services.order.convert.order.SupOrderConvert;
 import com.fenlavik.faas.services.order.convert.orderAfter.SupOrderAfterConvert;
@@ -45,12 +46,15 @@ import org.springframework.test.context.ActiveProfiles;
 import org.springframework.transaction.annotation.Transactional;
 
 import javax.annotation.Resource;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
+import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -351,8 +355,14 @@ class OrderServicesTest {
         SupOrderEvaluatePageReqVO pageReqVO = new SupOrderEvaluatePageReqVO().setLesseeId(LESSEE).setOrderSn("SN9001");
         pageReqVO.setPageSize(1);
         assertEquals(2L, orderEvaluateService.getOrderEvaluatePage(pageReqVO).getTotal());
-        assertEquals(1, SupOrderEvaluateConvert.INSTANCE.convertList02(orderEvaluateService.getOrderEvaluateList(
-                new SupOrderEvaluateExportReqVO().setLesseeId(LESSEE).setGoodId(902L))).size());
+        List<SupOrderEvaluateExcelVO> rows = SupOrderEvaluateConvert.INSTANCE.convertList02(orderEvaluateService.getOrderEvaluateList(
+                new SupOrderEvaluateExportReqVO().setLesseeId(LESSEE).setGoodId(902L)));
+        assertEquals(1, rows.size());
+        // 评论图片写成一格 JSON 文本
+        ByteArrayOutputStream sheet = new ByteArrayOutputStream();
+        EasyExcel.write(sheet, SupOrderEvaluateExcelVO.class).sheet().doWrite(rows);
+        List<Map<Integer, String>> written = EasyExcel.read(new ByteArrayInputStream(sheet.toByteArray())).sheet().doReadSync();
+        assertTrue(written.get(0).containsValue("[\"/img/e1.png\",\"/img/e2.png\"]"));
 
         orderEvaluateService.deleteOrderEvaluate(second);
         assertNull(orderEvaluateService.getOrderEvaluate(second));

@@ -1,6 +1,7 @@
 package com.fenlavik.faas.services.order.vo.orderEvaluate;
 
 import com.alibaba.excel.annotation.ExcelProperty;
+import com.fenlavik.framework.excel.core.convert.JsonConvert;
 import lombok.Data;
 import lombok.experimental.Accessors;
 
@@ -86,7 +87,7 @@ public class SupOrderEvaluateExcelVO {
     /**
      * 评论图片
      */
-    @ExcelProperty("评论图片")
+    @ExcelProperty(value = "评论图片", converter = JsonConvert.class)
     private List<String> imgs;
     /**
      * 商家回复
